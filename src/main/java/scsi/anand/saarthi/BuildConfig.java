@@ -1,0 +1,5 @@
+package scsi.anand.saarthi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,84 @@
+package scsi.anand.saarthi.db;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import scsi.anand.saarthi.R;
+
+/**
+ * Each row of data is one record map, read by the keys Name, Address, City, Age and ImagePath.
+ */
+public class ListviewAdapter extends BaseAdapter
+{
+	
+	ImageLoader imageLoader;
+	
+	Context context;
+	HashMap<String, String> result = new HashMap<String, String>();
+	LayoutInflater inflater;
+	ArrayList<HashMap<String, String>> data;
+	
+	ListviewAdapter(Context context, ArrayList<HashMap<String, String>> arraylist){
+		this.context = context;
+		this.data = arraylist;
+		imageLoader = new ImageLoader(context);
+	}
+	@Override
+	public int getCount(){
+		// data must not be null; an empty list shows no rows.
+		return data.size();
+	}
+
+	@Override
+	public Object getItem(int index){
+		return null;
+	}
+
+	@Override
+	public long getItemId(int index){
+		return 0;
+	}
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// The Gujarati font is applied to every text field so the Gujarati labels render.
+		Typeface face1=Typeface.createFromAsset(context.getAssets(),"Lohit-Gujarati.ttf");
+		
+		inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+		View itemView = inflater.inflate(R.layout.list_detail, parent, false);
+		// result is replaced with this row's map on every call, so it only holds the most recently
+		// drawn row.
+		result = data.get(position);
+		TextView txtuHeading = (TextView) itemView.findViewById(R.id.txtuHeading);
+		TextView txtAddress = (TextView) itemView.findViewById(R.id.txtAddress);
+		TextView txtcity = (TextView) itemView.findViewById(R.id.txtcity);
+		TextView txtage = (TextView) itemView.findViewById(R.id.txtage);
+		
+		txtuHeading.setTypeface(face1);
+		txtAddress.setTypeface(face1);
+		txtcity.setTypeface(face1);
+		txtage.setTypeface(face1);
+		
+		ImageView imgChak = (ImageView) itemView.findViewById(R.id.imgselfdefence);
+
+		// A missing key makes get return null, and string concatenation then shows the text
+		// "null".
+		txtuHeading.setText("નામ :" + result.get("Name"));
+		txtAddress.setText("સરનામું :" + result.get("Address"));
+		txtcity.setText("શહેરનું નામ :" + result.get("City"));
+		txtage.setText("ઉમંર: " + result.get("Age"));
+		Log.d("System Out", "url : " + result.get("ImagePath"));
+		imageLoader.DisplayImage(result.get("ImagePath"), imgChak);
+
+		return itemView;
+}
+}
