@@ -32,6 +32,11 @@ public class FindPoliceStationActivity extends Activity {
 	Spinner findpolice;
 	TextView  pladdress,phone;
 	ImageView callPhone;
+	String[] PoliceStation = { "લુણાવાડા", "સંતરામપુર", "બાલાસિનોર", "વિરપુર", "કડાણા", "ખાનપુર", "કોઠંબા" };
+	String[] PoliceAddress = { "લુણાવાડા પોલીસ સ્ટેશન, લુણાવાડા", "સંતરામપુર પોલીસ સ્ટેશન, સંતરામપુર",
+			"બાલાસિનોર પોલીસ સ્ટેશન, બાલાસિનોર", "વિરપુર પોલીસ સ્ટેશન, વિરપુર", "કડાણા પોલીસ સ્ટેશન, કડાણા",
+			"ખાનપુર પોલીસ સ્ટેશન, ખાનપુર", "કોઠંબા પોલીસ સ્ટેશન, કોઠંબા" };
+	String[] Phone = { "5550100101", "5550100102", "5550100103", "5550100104", "5550100105", "5550100106", "5550100107" };
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -24,6 +24,7 @@ public class RegistrationMenuActivity extends Activity {
 		fop = (ImageView) findViewById(R.id.imgfop);
 		 cyber = (ImageView) findViewById(R.id.imgcybersecurity);
 		 self = (ImageView) findViewById(R.id.imgselfdefence);
+		 pre = (ImageView) findViewById(R.id.imgprerecruitment);
 
 		scc.setOnClickListener(new View.OnClickListener() {
 
@@ -70,6 +71,18 @@ public class RegistrationMenuActivity extends Activity {
 				// Launch activity for Self Defence Training
 				Intent I = new Intent(getApplicationContext(),
 						SelfDefenceRegisterActivity.class);
+				startActivity(I);
+			}
+		});
+
+		pre.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View view) {
+				Settings.Regi = "Pre Recruitment";
+				// Launch activity for Pre Recruitment
+				Intent I = new Intent(getApplicationContext(),
+						PreRecruitmentRegisterActivity.class);
 				startActivity(I);
 			}
 		});

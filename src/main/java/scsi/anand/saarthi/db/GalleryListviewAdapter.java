@@ -24,6 +24,11 @@ public class GalleryListviewAdapter  extends ArrayAdapter<String>{
 	}
 
 @Override
+public int getCount() {
+	return imageId.length;
+}
+
+@Override
 public View getView(int position,View view,ViewGroup parent) 
 {
 	   /*
