@@ -129,10 +129,11 @@ public class SugestionActivity extends Activity {
 	}
 
 	/**
-	 * Empties five of the form fields and restores the first-name hint.
+	 * Empties the form fields and restores the first-name hint.
 	 */
 	public void ResetAll() {
 		First.setText("");
+		Suggestion.setText("");
 		Last.setText("");
 		City.setText("");
 		MobileNo.setText("");

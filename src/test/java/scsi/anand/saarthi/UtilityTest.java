@@ -3,6 +3,7 @@ package scsi.anand.saarthi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,10 +14,43 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import scsi.anand.saarthi.utility.BloodBankUtilityActivity;
+import scsi.anand.saarthi.utility.BloodDonorUtilityActivity;
+import scsi.anand.saarthi.utility.ButStationUtilityActivity;
+import scsi.anand.saarthi.utility.FireBrigadeUtilityActivity;
+import scsi.anand.saarthi.utility.GraveYardUtilityActivity;
 import scsi.anand.saarthi.utility.HospitalUtilityActivity;
+import scsi.anand.saarthi.utility.LaboratoryUtilityActivity;
+import scsi.anand.saarthi.utility.MedicalStoreUtilityActivity;
+import scsi.anand.saarthi.utility.PetrolpumpUtilityActivity;
+import scsi.anand.saarthi.utility.PrivateHospitalUtilityActivity;
+import scsi.anand.saarthi.utility.VeternityUtilityActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTest {
+	@SuppressWarnings("unchecked")
+	static final Class<? extends Activity>[] SCREENS = new Class[] { ButStationUtilityActivity.class,
+			HospitalUtilityActivity.class, PetrolpumpUtilityActivity.class, VeternityUtilityActivity.class,
+			MedicalStoreUtilityActivity.class, LaboratoryUtilityActivity.class, BloodBankUtilityActivity.class,
+			FireBrigadeUtilityActivity.class, PrivateHospitalUtilityActivity.class, BloodDonorUtilityActivity.class,
+			GraveYardUtilityActivity.class };
+
+	@Test
+	public void eachCategoryOpensAndDrawsEveryRow() {
+		Activity menu = Robolectric.setupActivity(UtilityActivity.class);
+		ListView categories = (ListView) menu.findViewById(R.id.list);
+		assertEquals(11, categories.getAdapter().getCount());
+		for (int i = 0; i < 11; i++) {
+			categories.performItemClick(categories.getAdapter().getView(i, null, categories), i, i);
+			Intent next = shadowOf(menu).getNextStartedActivity();
+			Activity screen = Robolectric.buildActivity(SCREENS[i], next).setup().get();
+			assertEquals(SCREENS[i], screen.getClass());
+			ListView rows = (ListView) screen.findViewById(R.id.listutility);
+			for (int r = 0; r < rows.getAdapter().getCount(); r++) {
+				rows.getAdapter().getView(r, null, rows);
+			}
+		}
+	}
 
 	@Test
 	public void hospitalRowsShowAndTheirCallIconDialsTheRowNumber() {

@@ -74,6 +74,7 @@ public class RecoverListviewAdapter extends BaseAdapter {
         plstnname.setText("P. S. Name "+result.get("PlstnName"));
         recoverdate.setText("Recover Date : "+result.get("RecoverDate"));
 
+        imageLoader.DisplayImage(result.get("ImagePath"), imgPerson);
         return itemView;
     }
 }

@@ -229,10 +229,11 @@ public class RecoveredVehicleActivity extends Activity{
                     map.put("EngineNo", jsonObject.getString("EngineNo"));
                     map.put("RegistrationNo", jsonObject.getString("RegistrationNo"));
                     map.put("PlstnName", jsonObject.getString("PlstnName"));
-                    // getString throws on a missing key, so every item needs all seven fields. The
+                    // getString throws on a missing key, so every item needs all eight fields. The
                     // first item without one ends the loop, and the rows already added stay in the
                     // list.
                     map.put("RecoverDate", jsonObject.getString("RecoverDate"));
+                    map.put("ImagePath", jsonObject.getString("ImagePath"));
 
 
                     arrayList.add(map);

@@ -71,6 +71,7 @@ public class UnidentifiedVehicleActivity extends Activity {
 				for (int i = 0; i < jArray.length(); i++) {
 					HashMap<String, String> map = new HashMap<String, String>();
 					jsonObject = jArray.getJSONObject(i);
+					map.put("SrNo", ""+(i+1));
 					map.put("VehicleName", jsonObject.getString("VehicleName"));
 					map.put("VehicleType", jsonObject.getString("VehicleType"));
 					map.put("ChesisNo", jsonObject.getString("ChesisNo"));
@@ -79,6 +80,7 @@ public class UnidentifiedVehicleActivity extends Activity {
 							jsonObject.getString("RegistrationNo"));
 					map.put("PlstnName", jsonObject.getString("PlstnName"));
 					map.put("RecoverDate", jsonObject.getString("RecoverDate"));
+					map.put("ImagePath", jsonObject.getString("ImagePath"));
 					arrayList.add(map);
 				}
 			} catch (Exception e) {

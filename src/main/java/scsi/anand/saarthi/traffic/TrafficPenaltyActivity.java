@@ -2,8 +2,8 @@
  * Shows a scrollable list of Gujarati traffic offence descriptions and, when a row is tapped, pops
  * up a dialog with that offence's law section, description and fine. Three parallel string arrays
  * hold the data, and the tapped row's position is used as the index into all three. The options
- * menu shared with other screens either opens the nearby-location screen or starts a phone call to
- * a fixed helpline number.
+ * menu shared with other screens opens the home or nearby-location screen, shares the store link or
+ * starts a phone call to a fixed helpline number.
  */
 package scsi.anand.saarthi.traffic;
 
@@ -20,6 +20,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import scsi.anand.saarthi.MainActivity;
 import scsi.anand.saarthi.R;
 import scsi.anand.saarthi.nearbylocation.Near_by_location;
 
@@ -92,6 +93,7 @@ public class TrafficPenaltyActivity extends Activity {
 			 "(૨) અરજી અથવા કન્ડક્ટર લાયસન્સ મેળવવા",
 		 "(૩) અરજી અથવા કન્ડક્ટર લાયસન્સ મેળવવું, જુના લાઇસન્સને બંધ કરવાની મંજુરી આપ્યા વગર   ",
 			"અતીસય ઝડપથી વાહન ચલાવવું એ ચાલક માટે અકસ્માતનું કરણ બની શકે છે",
+			"ચાલકને અતિશય ઝડપથી વાહન ચલાવવા માટે પ્રેરવું",
 			"જાહેર જનતા માટે ખતરનાક ઝડપે ડ્રાઇવિંગ", 
 			"જાહેર જનતા માટે ખતરનાક રીતે ડ્રાઇવિંગ",
 			"જયારે શારીરિક અને માનસિક રીતે તૈયાર ન હોય ત્યારે ડ્રાઇવિંગ",
@@ -218,6 +220,18 @@ public class TrafficPenaltyActivity extends Activity {
 		// Each case below starts one Activity or call and then breaks to return true, which marks
 		// the item as handled. Ids not listed fall through to the superclass.
 		switch (item.getItemId()) {
+		case R.id.home:
+			Intent i1 = new Intent(getApplicationContext(), MainActivity.class);
+			startActivity(i1);
+			break;
+		case R.id.Share:
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("text/plain");
+			share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+			share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+			share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+			startActivity(Intent.createChooser(share, getString(R.string.select_share_method)));
+			break;
 		case R.id.map:
 			// Uses the application context, which is enough here because it is an explicit intent
 			// to a class in this app.

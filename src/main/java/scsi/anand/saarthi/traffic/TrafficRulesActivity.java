@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import scsi.anand.saarthi.MainActivity;
 import scsi.anand.saarthi.R;
 import scsi.anand.saarthi.nearbylocation.Near_by_location;
 
@@ -101,6 +102,20 @@ public class TrafficRulesActivity extends Activity
 		// true marks the item as handled; only the default branch passes on the superclass result.
 		boolean result = true;
 		switch (item.getItemId()) {
+		case R.id.home: {
+			Intent i1 = new Intent(getApplicationContext(), MainActivity.class);
+			startActivity(i1);
+			break;
+		}
+		case R.id.Share: {
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("text/plain");
+			share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+			share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+			share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+			startActivity(Intent.createChooser(share, getString(R.string.select_share_method)));
+			break;
+		}
 		case R.id.map: {
 			// Opens another in-app screen; this entry needs no phone permission.
 			Intent imap = new Intent(getApplicationContext(),Near_by_location.class);

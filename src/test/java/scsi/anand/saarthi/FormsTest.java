@@ -1,0 +1,99 @@
+package scsi.anand.saarthi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 8: the registration and suggestion forms, sent to the police server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FormsTest {
+	static StandIn server;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = new StandIn();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		server.stop();
+	}
+
+	static final Object[][] FORMS = {
+			{ SeniorCitizenCellRegisterActivity.class, "RegisterMePls", "Senior Citizen Cell " },
+			{ FopRegisterActivity.class, "RegisterMePls", "Friends Of Police (FOP) " },
+			{ CyberSecurityTrainingActivity.class, "RegisterMePls", "Cyber Security Training" },
+			{ SelfDefenceRegisterActivity.class, "RegisterMePls", "Self Defence Training" },
+			{ PreRecruitmentRegisterActivity.class, "submit", "Pre Recruitment" },
+			{ SugestionActivity.class, "SuggestionMail", "Please call a meeting in Virpur" } };
+
+	/** Opens the form as its menu does, fills every field and presses the send button. */
+	static Activity send(Object[] form, boolean withDeviceId) throws Exception {
+		TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(phone).setDeviceId(withDeviceId ? "356938035643809" : null);
+		Settings.Regi = (String) form[2];
+		Activity activity = Robolectric.setupActivity(((Class<?>) form[0]).asSubclass(Activity.class));
+		int[] fields = { R.id.editFirstName, R.id.editLastName, R.id.editAddress, R.id.editCity, R.id.editMobileNo,
+				R.id.editEmailId, R.id.editSuggestion };
+		String[] values = { "Ramesh", "Patel", "12, Station Road, Lunavada", "Lunavada", "9876543210",
+				"ramesh@example.com", (String) form[2] };
+		for (int i = 0; i < fields.length; i++) {
+			if (activity.findViewById(fields[i]) != null) ((EditText) activity.findViewById(fields[i])).setText(values[i]);
+		}
+		int toasts = ShadowToast.shownToastCount();
+		activity.findViewById(R.id.btnRegister).performClick();
+		ListsTest.await(() -> ShadowToast.shownToastCount() > toasts);
+		return activity;
+	}
+
+	@Test
+	public void anEmptyFieldGetsItsToastAndNothingIsSent() throws Exception {
+		for (Object[] form : FORMS) {
+			Activity activity = Robolectric.setupActivity(((Class<?>) form[0]).asSubclass(Activity.class));
+			((EditText) activity.findViewById(R.id.editFirstName)).setText("Ramesh");
+			activity.findViewById(R.id.btnRegister).performClick();
+			assertEquals("Please Enter the Last Name", ShadowToast.getTextOfLatestToast());
+			assertFalse(new File(server.data, form[1] + ".jsonl").exists());
+		}
+	}
+
+	@Test
+	public void aGoodEntryReachesTheServerAndClosesTheForm() throws Exception {
+		for (Object[] form : FORMS) {
+			Activity activity = send(form, true);
+			ListsTest.await(activity::isFinishing);
+			File sent = new File(server.data, form[1] + ".jsonl");
+			String line = new String(Files.readAllBytes(sent.toPath()), "UTF-8");
+			assertTrue(line, line.contains("\"FirstName\":\"Ramesh\"") && line.contains("\"MobileNo\":\"9876543210\"")
+					&& line.contains("\"RegiWhat\":\"" + form[2] + "\"") && line.contains("\"IMEI\":\"356938035643809\""));
+			sent.delete();
+		}
+	}
+
+	@Test
+	public void aRefusedEntryLeavesTheFormOpen() throws Exception {
+		for (Object[] form : FORMS) {
+			Activity activity = send(form, false);
+			assertFalse(form[0].toString(), activity.isFinishing());
+			assertFalse(new File(server.data, form[1] + ".jsonl").exists());
+		}
+	}
+}
