@@ -45,23 +45,28 @@ public class FormsTest {
 			{ PreRecruitmentRegisterActivity.class, "submit", "Pre Recruitment" },
 			{ SugestionActivity.class, "SuggestionMail", "Please call a meeting in Virpur" } };
 
-	/** Opens the form as its menu does, fills every field and presses the send button. */
+	/** Opens the form as its menu does, fills every field, presses the send button and waits for the answer. */
 	static Activity send(Object[] form, boolean withDeviceId) throws Exception {
 		TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(phone).setDeviceId(withDeviceId ? "356938035643809" : null);
 		Settings.Regi = (String) form[2];
 		Activity activity = Robolectric.setupActivity(((Class<?>) form[0]).asSubclass(Activity.class));
-		int[] fields = { R.id.editFirstName, R.id.editLastName, R.id.editAddress, R.id.editCity, R.id.editMobileNo,
-				R.id.editEmailId, R.id.editSuggestion };
-		String[] values = { "Ramesh", "Patel", "12, Station Road, Lunavada", "Lunavada", "9876543210",
-				"ramesh@example.com", (String) form[2] };
-		for (int i = 0; i < fields.length; i++) {
-			if (activity.findViewById(fields[i]) != null) ((EditText) activity.findViewById(fields[i])).setText(values[i]);
-		}
+		fill(activity, form);
 		int toasts = ShadowToast.shownToastCount();
 		activity.findViewById(R.id.btnRegister).performClick();
 		ListsTest.await(() -> ShadowToast.shownToastCount() > toasts);
 		return activity;
+	}
+
+	static final int[] FIELDS = { R.id.editFirstName, R.id.editLastName, R.id.editAddress, R.id.editCity,
+			R.id.editMobileNo, R.id.editEmailId, R.id.editSuggestion };
+
+	static void fill(Activity activity, Object[] form) {
+		String[] values = { "Ramesh", "Patel", "12, Station Road, Lunavada", "Lunavada", "9876543210",
+				"ramesh@example.com", (String) form[2] };
+		for (int i = 0; i < FIELDS.length; i++) {
+			if (activity.findViewById(FIELDS[i]) != null) ((EditText) activity.findViewById(FIELDS[i])).setText(values[i]);
+		}
 	}
 
 	@Test
@@ -72,6 +77,33 @@ public class FormsTest {
 			activity.findViewById(R.id.btnRegister).performClick();
 			assertEquals("Please Enter the Last Name", ShadowToast.getTextOfLatestToast());
 			assertFalse(new File(server.data, form[1] + ".jsonl").exists());
+		}
+	}
+
+	@Test
+	public void aShortMobileNumberGetsItsToastAndNothingIsSent() throws Exception {
+		for (Object[] form : FORMS) {
+			Activity activity = Robolectric.setupActivity(((Class<?>) form[0]).asSubclass(Activity.class));
+			fill(activity, form);
+			((EditText) activity.findViewById(R.id.editMobileNo)).setText("987654321");
+			activity.findViewById(R.id.btnRegister).performClick();
+			assertEquals("Mobile No. Must be 10 Digit Number", ShadowToast.getTextOfLatestToast());
+			assertFalse(new File(server.data, form[1] + ".jsonl").exists());
+		}
+	}
+
+	@Test
+	public void resetEmptiesTheFieldsAndBackClosesTheForm() {
+		for (Object[] form : FORMS) {
+			Activity activity = Robolectric.setupActivity(((Class<?>) form[0]).asSubclass(Activity.class));
+			fill(activity, form);
+			activity.findViewById(R.id.btnReset).performClick();
+			for (int field : FIELDS) {
+				EditText text = (EditText) activity.findViewById(field);
+				assertTrue(form[0] + " " + field, text == null || text.getText().length() == 0);
+			}
+			activity.findViewById(R.id.btnGoBack).performClick();
+			assertTrue(activity.isFinishing());
 		}
 	}
 
