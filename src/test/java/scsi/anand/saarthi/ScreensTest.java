@@ -104,7 +104,7 @@ public class ScreensTest {
 				SenCitKnockDoorActivity.class, SenCitWalkingGuideActivity.class, SenCitGeneralGuideActivity.class };
 		for (Class<?> screen : tips) {
 			Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
-			ListView list = (ListView) activity.findViewById(listOf(activity));
+			ListView list = (ListView) activity.findViewById(screen == TrafficRulesActivity.class ? R.id.listtraffictips : R.id.listutility);
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
 				String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
@@ -113,10 +113,6 @@ public class ScreensTest {
 				assertTrue(screen.getSimpleName() + " row " + i, message.length() > 0 && message.contains(row));
 			}
 		}
-	}
-
-	static int listOf(Activity activity) {
-		return activity.findViewById(R.id.listutility) != null ? R.id.listutility : R.id.listtraffictips;
 	}
 
 	@Test
