@@ -245,6 +245,13 @@ public class CyberSecurityTrainingActivity extends Activity {
 		return retFlag;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/** Background Async Task to send the registration form */
 	class RegisterMe extends AsyncTask<String, String, String> {
 
@@ -328,7 +335,7 @@ public class CyberSecurityTrainingActivity extends Activity {
 			String SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-"
 					+ (D.getYear() + 1900);
 
-			Log.d("Before Caling", "Before Caling....http://service.example/mahisagar/RegisterMePls.php");
+			Log.d("Before Caling", "Before Caling....https://service.example/mahisagar/RegisterMePls.php");
 			// Building Parameters
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair(TAG_FIRSTNAME, SFirst));
@@ -345,11 +352,11 @@ public class CyberSecurityTrainingActivity extends Activity {
 			params.add(new BasicNameValuePair("IMEI", IMEI));
 			params.add(new BasicNameValuePair("MOBILE", DeviceInfo));
 
-			Log.d("After Caling", " After Caling....http://service.example/mahisagar/RegisterMePls.php");
+			Log.d("After Caling", " After Caling....https://service.example/mahisagar/RegisterMePls.php");
 			// getting JSON Object
 			JSONObject json = jsonParser
 					.makeHttpRequest(
-							"http://service.example/mahisagar/RegisterMePls.php",
+							"https://service.example/mahisagar/RegisterMePls.php",
 							"POST", params);
 
 			try {
@@ -363,6 +370,7 @@ public class CyberSecurityTrainingActivity extends Activity {
 					// send result code 100
 					setResult(100, i);
 					finish();
+					return TAG_SUCCESS;
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -378,6 +386,10 @@ public class CyberSecurityTrainingActivity extends Activity {
 		protected void onPostExecute(String file_url) {
 			// dismiss the dialog once done
 			pDialog.dismiss();
+			if (file_url == null) {
+				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			Toast.makeText(
 					getApplicationContext(),
 					"સાયબર સીક્યુરીટી ની તાલીમ મેળવવા માટેની માહિતી પહોંચી ગઈ છે.",

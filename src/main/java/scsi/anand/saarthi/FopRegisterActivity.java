@@ -200,6 +200,14 @@ public class FopRegisterActivity extends Activity
 	        // Showing Alert Message
 	        alertDialog.show();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Sends the form off the main thread; the progress dialog is shown before the request and
 	 * dismissed after it.
@@ -302,7 +310,7 @@ public class FopRegisterActivity extends Activity
              int success = json.getInt(TAG_SUCCESS);
              Log.d("After Then ", "success");
              // Only success 1 sets the result and closes the form. Any other value leaves the form
-             // open. onPostExecute shows the same toast whatever the outcome.
+             // open, and onPostExecute then shows the failure toast.
              if (success == 1) 
              { 
            	 
@@ -312,6 +320,7 @@ public class FopRegisterActivity extends Activity
            	  // data.
            	  setResult(100, i);
                 finish();
+                return TAG_SUCCESS;
              }
              
          } catch (JSONException c) 
@@ -322,7 +331,7 @@ public class FopRegisterActivity extends Activity
       	 
       	 }
 	
-	// The return value reaches onPostExecute, which ignores it.
+	// The return value reaches onPostExecute: null means the form was not taken.
 	return null;
 	}
 	
@@ -330,6 +339,10 @@ public class FopRegisterActivity extends Activity
 	protected void onPostExecute(String file_url) 
 	{
 		pDialog.dismiss();
+		if (file_url == null) {
+			Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+			return;
+		}
 		Toast.makeText(getApplicationContext(), "પોલીસ મિત્ર બનવા માટે ની માહિતી પહોંચી ગઈ છે.", Toast.LENGTH_SHORT).show();
 	}
 	 }

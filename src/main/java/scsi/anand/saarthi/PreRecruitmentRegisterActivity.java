@@ -263,6 +263,13 @@ public class PreRecruitmentRegisterActivity extends Activity{
 		return _return;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Background Async Task to send the registration details
 	 * */
@@ -340,7 +347,7 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 		
 		// Building Parameters
 		
-					Log.d("Before Caling", "Before Caling....http://portal.example/app/submit.php");
+					Log.d("Before Caling", "Before Caling....https://portal.example/app/submit.php");
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
 					 params.add(new BasicNameValuePair("FirstName", SFirst));  
 	              	 params.add(new BasicNameValuePair("LastName", SLast));  
@@ -357,10 +364,10 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 	             	 
 	             	 params.add(new BasicNameValuePair("IMEI", IMEI));
 	             	 params.add(new BasicNameValuePair("MOBILE", DeviceInfo));
-					 Log.d("After Caling", " After Caling....http://portal.example/app/submit.php");
+					 Log.d("After Caling", " After Caling....https://portal.example/app/submit.php");
 					// sending registration details by making HTTP request
 					 JSONObject json = jsonParser.makeHttpRequest(
-			                   "http://portal.example/app/submit.php", "POST", params);
+			                   "https://portal.example/app/submit.php", "POST", params);
 					// check json success tag
 				
 						try {
@@ -374,6 +381,7 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 								// send result code 100 to notify about the registration
 								setResult(100, i);
 								finish();
+								return TAG_SUCCESS;
 							
 							}
 						 
@@ -394,6 +402,10 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 			// dismiss the dialog once the details are sent
 
 			pDialog.dismiss();
+			if (file_url == null) {
+				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			Toast.makeText(getApplicationContext(), "પ્રી-રીક્રુટમેન્ટ ની નોંધણી માટેની માહિતી પહોંચી ગઈ છે.", Toast.LENGTH_SHORT).show();
 		}

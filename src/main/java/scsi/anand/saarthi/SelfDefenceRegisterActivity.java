@@ -318,6 +318,13 @@ public class SelfDefenceRegisterActivity extends Activity {
 		}
 
 		
+	@Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	class RegisterMe extends AsyncTask<String, String, String> {
 
 			/**
@@ -383,7 +390,7 @@ public class SelfDefenceRegisterActivity extends Activity {
 				String SDate=D.getDate()+"-"+(D.getMonth()+1)+"-"+(D.getYear()+1900);
 				
 				
-				Log.d("Before Caling", "Before Caling....http://registration.example/app/RegisterMePls.php");
+				Log.d("Before Caling", "Before Caling....https://registration.example/app/RegisterMePls.php");
 
 				// Building Parameters
 				
@@ -401,11 +408,11 @@ public class SelfDefenceRegisterActivity extends Activity {
 				params.add(new BasicNameValuePair("IMEI", IMEI));
 				params.add(new BasicNameValuePair("MOBILE", DeviceInfo));
 				
-				Log.d("After Caling", " After Caling....http://registration.example/app/RegisterMePls.php");
+				Log.d("After Caling", " After Caling....https://registration.example/app/RegisterMePls.php");
 
 				
 				// getting JSON Object
-				JSONObject json = jsonParser.makeHttpRequest("http://registration.example/app/RegisterMePls.php","POST", params);
+				JSONObject json = jsonParser.makeHttpRequest("https://registration.example/app/RegisterMePls.php","POST", params);
 				
 
 				// check for success tag
@@ -418,6 +425,7 @@ public class SelfDefenceRegisterActivity extends Activity {
 						// send result code 100 to notify about the registration
 						setResult(100, i);
 						finish();
+						return TAG_SUCCESS;
 					}
 	        } catch (JSONException e) {
 	            e.printStackTrace();
@@ -433,6 +441,10 @@ public class SelfDefenceRegisterActivity extends Activity {
 			protected void onPostExecute(String file_url) {
 				// dismiss the dialog once done
 				pDialog.dismiss();
+				if (file_url == null) {
+					Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+					return;
+				}
 				Toast.makeText(getApplicationContext(), "\u0ab8\u0acd\u0ab5\u0ab0\u0a95\u0acd\u0ab7\u0aa3\u0aa8\u0ac0  \u0aa4\u0abe\u0ab2\u0ac0\u0aae \u0aae\u0ac7\u0ab3\u0ab5\u0ab5\u0abe \u0aae\u0abe\u0a9f\u0ac7\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0a97\u0a88 \u0a9b\u0ac7.", Toast.LENGTH_SHORT).show();
 			}
 

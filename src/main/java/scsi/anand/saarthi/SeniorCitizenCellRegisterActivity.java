@@ -359,6 +359,13 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 			}//END of the optionSelectetion
 		    
 		    
+			@Override
+			protected void onDestroy() {
+				// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+				if (pDialog != null) pDialog.dismiss();
+				super.onDestroy();
+			}
+
 			class RegisterMe extends AsyncTask<String, String, String> 
 			{
 				@Override
@@ -423,7 +430,7 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 				  Date D=new Date();
 				  SDate=D.getDate()+"-"+(D.getMonth()+1)+"-"+(D.getYear()+1900);
 				  
-				  Log.d("Before Caling", "Before Caling....http://registration.example/api/RegisterMePls.php");
+				  Log.d("Before Caling", "Before Caling....https://registration.example/api/RegisterMePls.php");
 				  List<NameValuePair> params = new ArrayList<NameValuePair>();
 					params.add(new BasicNameValuePair(TAG_FIRSTNAME,SFirst));
 					params.add(new BasicNameValuePair(TAG_LASTNAME,SLast));
@@ -438,8 +445,8 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 					params.add(new BasicNameValuePair("IMEI",IMEI));
 					params.add(new BasicNameValuePair("MOBILE",DeviceInfo));
 					
-					Log.d("After Caling", " After Caling....http://registration.example/api/RegisterMePls.php");
-					JSONObject json = jsonParser.makeHttpRequest("http://registration.example/api/RegisterMePls.php","POST", params);
+					Log.d("After Caling", " After Caling....https://registration.example/api/RegisterMePls.php");
+					JSONObject json = jsonParser.makeHttpRequest("https://registration.example/api/RegisterMePls.php","POST", params);
 					
 					try {
 						int success = json.getInt(TAG_SUCCESS);
@@ -451,7 +458,7 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 							Intent i = getIntent();
 							setResult(100, i);
 							finish();
-							return null;
+							return TAG_SUCCESS;
 							
 						}
 					
@@ -474,6 +481,10 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 				protected void onPostExecute(String file_url) 
 				{
 					pDialog.dismiss();
+					if (file_url == null) {
+						Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+						return;
+					}
 					Toast.makeText(getApplicationContext(), "સીનીયર સીટીજન સેલમાં નોંધણીની માહિતી પહોંચી ગઈ છે.", Toast.LENGTH_SHORT).show();
 					
 					

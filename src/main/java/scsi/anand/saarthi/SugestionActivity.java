@@ -341,6 +341,13 @@ public class SugestionActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes (turned, or closed by a sent form) goes with it.
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	class RegisterMe extends AsyncTask<String, String, String> {
 
 		@Override
@@ -452,6 +459,7 @@ public class SugestionActivity extends Activity {
 					Intent i = getIntent();
 					setResult(100, i);
 					finish();
+					return TAG_SUCCESS;
 
 				}
 			} catch (JSONException e) {
@@ -461,7 +469,7 @@ public class SugestionActivity extends Activity {
 				Log.d("erorr ", e.getMessage());
 			}
 
-			// onPostExecute ignores the result, so null is enough.
+			// null tells onPostExecute that the feedback was not taken.
 			return null;
 		}
 
@@ -469,7 +477,10 @@ public class SugestionActivity extends Activity {
 		protected void onPostExecute(String file_url) {
 			// dismiss the dialog once the feedback request is done
 			pDialog.dismiss();
-			// This toast appears after every request, whatever the server answered.
+			if (file_url == null) {
+				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			Toast.makeText(getApplicationContext(),
 					"Thank you very much for sending your valuable feedback.",
 					Toast.LENGTH_SHORT).show();

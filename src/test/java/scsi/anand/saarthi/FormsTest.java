@@ -125,6 +125,7 @@ public class FormsTest {
 		for (Object[] form : FORMS) {
 			Activity activity = send(form, false);
 			assertFalse(form[0].toString(), activity.isFinishing());
+			assertEquals(activity.getString(R.string.sendfailed), ShadowToast.getTextOfLatestToast());
 			assertFalse(new File(server.data, form[1] + ".jsonl").exists());
 		}
 	}
