@@ -1,12 +1,14 @@
 package scsi.anand.saarthi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -17,6 +19,8 @@ import android.widget.TextView;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
@@ -26,8 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import scsi.anand.saarthi.db.MCR_Activity;
 import scsi.anand.saarthi.db.MissingPersonActivity;
@@ -100,6 +108,23 @@ public class ListsTest {
 			ImageView image = (ImageView) (row.findViewById(R.id.imgselfdefence) != null
 					? row.findViewById(R.id.imgselfdefence) : row.findViewById(R.id.imgunperson));
 			await(() -> image.getDrawable() != null);
+		}
+	}
+
+	@Test
+	public void closingAListWhileItLoadsClosesItsDialogAndDropsTheDownload() throws Exception {
+		List<Runnable> downloads = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(downloads::add);
+		for (Object[] list : LISTS) {
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(((Class<?>) list[0]).asSubclass(Activity.class)).setup();
+			Dialog loading = ShadowDialog.getLatestDialog();
+			assertTrue(loading.isShowing());
+			screen.pause().stop().destroy();
+			assertFalse(list[1] + " dialog", loading.isShowing());
+			int toasts = ShadowToast.shownToastCount();
+			downloads.remove(0).run();
+			ShadowLooper.idleMainLooper();
+			assertEquals(list[1] + " toasts", toasts, ShadowToast.shownToastCount());
 		}
 	}
 

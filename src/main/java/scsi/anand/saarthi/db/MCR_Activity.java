@@ -33,6 +33,7 @@ public class MCR_Activity extends Activity {
 	ListView lv1;
 	JsonParse jparser;
 	ProgressDialog mProgressDialog;
+	TaskDownloadJSON task;
 	String category;
 	TextView heading;
 	JSONObject jsonObject;
@@ -57,7 +58,7 @@ public class MCR_Activity extends Activity {
 		// close this screen or open Wi-Fi settings.
 		if (Settings.isNetworkAvailable(MCR_Activity.this))
 		{
-			new TaskDownloadJSON().execute();
+			(task = new TaskDownloadJSON()).execute();
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(MCR_Activity.this);
 			
@@ -176,7 +177,16 @@ public class MCR_Activity extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
+	}
+
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -213,9 +223,10 @@ public class MCR_Activity extends Activity {
 					arrayList.add(map);
 				}
 			} catch (Exception e) {
-				// Any error is only logged. onPostExecute still runs and shows whatever rows were
-				// collected, possibly none.
+				// Any error is logged and marked. onPostExecute still runs and shows whatever rows were
+				// collected, possibly none, with a notice that the list is not complete.
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 			return null;
 		}
@@ -232,6 +243,7 @@ public class MCR_Activity extends Activity {
 			
 			txttotal.setText("Total Records : "+ lv1.getAdapter().getCount());
 			Toast.makeText(getApplicationContext(), "Total Records : "+ lv1.getAdapter().getCount(),Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 			
 			// The dialog is dismissed only if it is still showing.
 			if (mProgressDialog.isShowing()) {

@@ -41,6 +41,7 @@ public class MissingPersonActivity extends Activity{
 	String category,ExecuteUrl;
 	JsonParse jparser;
 	ProgressDialog mProgressDialog;
+	TaskDownloadJSON task;
 	ArrayList<HashMap<String, String>> arrayList;
 	JSONArray jArray;
 	public static Object src;
@@ -61,7 +62,7 @@ public class MissingPersonActivity extends Activity{
 		// Check Internet Connection
 		if (Settings.isNetworkAvailable(MissingPersonActivity.this)) {
 			// Execute Async task in background
-			new TaskDownloadJSON().execute();
+			(task = new TaskDownloadJSON()).execute();
 		} else {
 			// The dialog is cancelable, so Back closes it and leaves an empty list on screen.
 			// Settings opens Wi-Fi settings without finishing this screen, and coming back does
@@ -185,12 +186,21 @@ public class MissingPersonActivity extends Activity{
 	    }
 
 
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
+	}
+
 	/**
 	 * Fetches the list off the main thread and fills the list view on the main thread. arrayList
 	 * is written only in doInBackground and read only in onPostExecute, which AsyncTask runs in
 	 * that order.
 	 */
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 
 		@Override
 		protected void onPreExecute() {
@@ -245,6 +255,7 @@ public class MissingPersonActivity extends Activity{
 				}
 			} catch (Exception e) {
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 
 			return null;
@@ -265,6 +276,7 @@ public class MissingPersonActivity extends Activity{
 			// failure.
 			txttotal.setText("Total Records : "+lv1.getAdapter().getCount());
 			Toast.makeText(getApplicationContext(), "Total Records : "+lv1.getAdapter().getCount(), Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 			// The progress dialog may already be closed, for example by Back, so it is dismissed
 			// only while showing.
 			if (mProgressDialog.isShowing()) {

@@ -39,6 +39,7 @@ public class RecoveredVehicleActivity extends Activity{
     String category,ExecuteUrl;
     JsonParse jparser;
     ProgressDialog mProgressDialog;
+    TaskDownloadJSON task;
     ArrayList<HashMap<String, String>> arrayList;
     JSONArray jArray;
     public static Object src;
@@ -53,7 +54,7 @@ public class RecoveredVehicleActivity extends Activity{
         // Check Internet Connection
         if (Settings.isNetworkAvailable(RecoveredVehicleActivity.this)) {
             // Execute Async task in background
-            new TaskDownloadJSON().execute();
+            (task = new TaskDownloadJSON()).execute();
         } else {
             // The dialog is cancelable, so Back closes it and leaves an empty list on screen.
             // Settings opens Wi-Fi settings without finishing this screen, and returning does not
@@ -177,11 +178,20 @@ public class RecoveredVehicleActivity extends Activity{
         return  True;
     }
 
+    @Override
+    protected void onDestroy() {
+    	// Closing the screen while the list loads closes its dialog and drops the download.
+    	if (mProgressDialog != null) mProgressDialog.dismiss();
+    	if (task != null) task.cancel(true);
+    	super.onDestroy();
+    }
+
     /**
      * Fetches the list off the main thread and builds the adapter on the main thread. arrayList is
      * filled in doInBackground and read in onPostExecute, which AsyncTask runs after it.
      */
     class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+    	boolean failed;
 
         @Override
         protected void onPreExecute() {
@@ -241,6 +251,7 @@ public class RecoveredVehicleActivity extends Activity{
                 }
             } catch (Exception e) {
                 Log.d("Errror Genered", e.getMessage());
+                failed = true;
             }
 
             return null;
@@ -261,6 +272,7 @@ public class RecoveredVehicleActivity extends Activity{
             // failure.
             txttotal.setText("Total Records : "+lv1.getAdapter().getCount());
             Toast.makeText(getApplicationContext(), "Total Records : "+lv1.getAdapter().getCount(), Toast.LENGTH_LONG).show();
+            if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
             // The progress dialog may already be closed by Back, so it is dismissed only while
             // showing.
             if (mProgressDialog.isShowing()) {

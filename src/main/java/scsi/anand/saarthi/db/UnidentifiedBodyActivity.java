@@ -27,6 +27,7 @@ public class UnidentifiedBodyActivity extends Activity {
 	TextView heading;
 	String category;
 	ProgressDialog mProgressDialog;
+	TaskDownloadJSON task;
 	public static Object src;
 	ArrayList<HashMap<String, String>> arrayList;
 	JsonParse jparser;
@@ -44,7 +45,7 @@ public class UnidentifiedBodyActivity extends Activity {
 
 		ExecuteUrl = "http://records.example/district/UnidentifiedBody.php";
 		if (Settings.isNetworkAvailable(UnidentifiedBodyActivity.this)) {
-			new TaskDownloadJSON().execute();
+			(task = new TaskDownloadJSON()).execute();
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(
 					UnidentifiedBodyActivity.this);
@@ -71,7 +72,16 @@ public class UnidentifiedBodyActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
+	}
+
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 
 		@Override
 		protected void onPreExecute() {
@@ -109,6 +119,7 @@ public class UnidentifiedBodyActivity extends Activity {
 				}
 			} catch (Exception e) {
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 			return null;
 
@@ -128,6 +139,7 @@ public class UnidentifiedBodyActivity extends Activity {
 			Toast.makeText(getApplicationContext(),
 					"Total Records : " + lv1.getAdapter().getCount(),
 					Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 
 			// Close progressbar
 			if (mProgressDialog.isShowing()) {

@@ -27,6 +27,7 @@ public class UnidentifiedPersonActivity extends Activity {
 	TextView heading;
 	String category;
 	ProgressDialog mProgressDialog;
+	TaskDownloadJSON task;
 	public static Object src;
 	ArrayList<HashMap<String, String>> arrayList;
 	JsonParse jparser;
@@ -44,7 +45,7 @@ public class UnidentifiedPersonActivity extends Activity {
 		Settings.Regi = "Undentified Person ";
 		ExecuteUrl = "http://records.example/district/UnidentifiedPerson.php";
 		if (Settings.isNetworkAvailable(UnidentifiedPersonActivity.this)) {
-			new TaskDownloadJSON().execute();
+			(task = new TaskDownloadJSON()).execute();
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(UnidentifiedPersonActivity.this);
 			builder.setMessage("No Internet Connection")
@@ -69,7 +70,16 @@ public class UnidentifiedPersonActivity extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
+	}
+
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 
 		@Override
 		protected void onPreExecute() {
@@ -107,6 +117,7 @@ public class UnidentifiedPersonActivity extends Activity {
 				}
 			} catch (Exception e) {
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 			return null;
 
@@ -126,6 +137,7 @@ public class UnidentifiedPersonActivity extends Activity {
 			Toast.makeText(getApplicationContext(),
 					"Total Records : " + lv1.getAdapter().getCount(),
 					Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 
 			// Close progressbar
 			if (mProgressDialog.isShowing()) {

@@ -24,6 +24,7 @@ public class UnidentifiedVehicleActivity extends Activity {
 	TextView heading;
 	String category;
 	ProgressDialog mProgressDialog;
+	TaskDownloadJSON task;
 	public static Object src;
 	ArrayList<HashMap<String, String>> arrayList;
 	JsonParse jparser;
@@ -39,10 +40,19 @@ public class UnidentifiedVehicleActivity extends Activity {
 	
 		Settings.Regi="Undentified Vehicle";
 		ExecuteUrl = "http://records.example/district/UnidentifiedVehicle.php";
-		new TaskDownloadJSON().execute();
+		(task = new TaskDownloadJSON()).execute();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
 	}
 
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 
 		@Override
 		protected void onPreExecute() {
@@ -85,6 +95,7 @@ public class UnidentifiedVehicleActivity extends Activity {
 				}
 			} catch (Exception e) {
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 			return null;
 
@@ -104,6 +115,7 @@ public class UnidentifiedVehicleActivity extends Activity {
 			Toast.makeText(getApplicationContext(),
 					"Total Records : " + lv1.getAdapter().getCount(),
 					Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 
 			// Close progressbar
 			if (mProgressDialog.isShowing()) {

@@ -41,6 +41,7 @@ public class WantedCriminalActivity extends Activity{
 	JSONObject jsonObject;
 	ArrayList<HashMap<String, String>> arrayList;
 	ProgressDialog mProgressDialog;  
+	TaskDownloadJSON task;
 	
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -56,7 +57,7 @@ public class WantedCriminalActivity extends Activity{
 		// way out: OK closes this screen, and Settings opens Wi-Fi settings while leaving it open.
 		if (Settings.isNetworkAvailable(this)) 
 		{
-			new TaskDownloadJSON().execute();
+			(task = new TaskDownloadJSON()).execute();
 		} else {
 			
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -80,11 +81,20 @@ public class WantedCriminalActivity extends Activity{
 			builder.create().show();
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		// Closing the screen while the list loads closes its dialog and drops the download.
+		if (mProgressDialog != null) mProgressDialog.dismiss();
+		if (task != null) task.cancel(true);
+		super.onDestroy();
+	}
+
 	/**
 	 * Runs in three steps: onPreExecute shows the progress dialog, doInBackground fills arrayList
 	 * off the UI thread, and onPostExecute binds the list and closes the dialog.
 	 */
 	class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
+		boolean failed;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -132,9 +142,10 @@ public class WantedCriminalActivity extends Activity{
 				}
 
 			} catch (Exception e) {
-				// Any failure is only logged. The screen then shows whatever rows were collected,
-				// possibly zero.
+				// Any failure is logged and marked. The screen then shows whatever rows were collected,
+				// possibly zero, with a notice that the list is not complete.
 				Log.d("Errror Genered", e.getMessage());
+				failed = true;
 			}
 			return null;
 		}
@@ -150,6 +161,7 @@ public class WantedCriminalActivity extends Activity{
 			TextView txttotal=(TextView)findViewById(R.id.txttotal);
 			txttotal.setText("Total Records : "+lv1.getAdapter().getCount());
 			Toast.makeText(getApplicationContext(), "Total Records : "+lv1.getAdapter().getCount(), Toast.LENGTH_LONG).show();
+			if (failed) Toast.makeText(getApplicationContext(), R.string.loadfailed, Toast.LENGTH_LONG).show();
 			
 			// Close the progressdialog
 			if(mProgressDialog.isShowing())
