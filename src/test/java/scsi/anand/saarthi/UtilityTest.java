@@ -1,6 +1,7 @@
 package scsi.anand.saarthi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,6 +59,10 @@ public class UtilityTest {
 		ListView list = (ListView) activity.findViewById(R.id.listutility);
 		ShadowLooper.idleMainLooper();
 		assertEquals(41, list.getAdapter().getCount());
+		for (int r = 0; r < 41; r++) {
+			String number = ((TextView) list.getAdapter().getView(r, null, list).findViewById(R.id.txtucall)).getText().toString();
+			assertTrue(r + ": " + number, number.replaceAll("[\\s\\p{Pd}]", "").matches("(?U)[0૦]?\\d{10}"));
+		}
 		android.view.View row = list.getAdapter().getView(1, null, list);
 		assertEquals("02675220046", ((TextView) row.findViewById(R.id.txtucall)).getText().toString());
 		row.findViewById(R.id.imgucall).performClick();

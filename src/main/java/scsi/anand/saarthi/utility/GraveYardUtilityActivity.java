@@ -78,7 +78,7 @@ public class GraveYardUtilityActivity   extends Activity  {
 	 * so an add, removal or reorder here must match bloodList.
 	 */
 	String[] bloodNo = {
-			"900000000",
+			"9000000000",
 			"9000000001",
 			"200001",
 			"200002",
