@@ -180,10 +180,10 @@ public class RecoveredVehicleActivity extends Activity{
 
     @Override
     protected void onDestroy() {
-    	// Closing the screen while the list loads closes its dialog and drops the download.
-    	if (mProgressDialog != null) mProgressDialog.dismiss();
-    	if (task != null) task.cancel(true);
-    	super.onDestroy();
+        // Closing the screen while the list loads closes its dialog and drops the download.
+        if (mProgressDialog != null) mProgressDialog.dismiss();
+        if (task != null) task.cancel(true);
+        super.onDestroy();
     }
 
     /**
@@ -191,7 +191,7 @@ public class RecoveredVehicleActivity extends Activity{
      * filled in doInBackground and read in onPostExecute, which AsyncTask runs after it.
      */
     class TaskDownloadJSON extends AsyncTask<Void, Void, Void> {
-    	boolean failed;
+        boolean failed;
 
         @Override
         protected void onPreExecute() {
