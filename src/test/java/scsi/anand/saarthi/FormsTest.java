@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the registration and suggestion forms, sent to the police server's stand-in. */
+/** The registration and suggestion forms, sent to the police server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
 	static StandIn server;

@@ -30,7 +30,7 @@ import scsi.anand.saarthi.db.RecoveredVehicleActivity;
 import scsi.anand.saarthi.db.WantedCriminalActivity;
 import scsi.anand.saarthi.nearbylocation.Near_by_location;
 
-/** Jobs 1 to 3: the launcher's home grid, its tiles and the options menu. */
+/** The launcher's home grid, its tiles and the options menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
 public class HomeTest {

@@ -45,7 +45,7 @@ import scsi.anand.saarthi.db.UnidentifiedPersonActivity;
 import scsi.anand.saarthi.db.UnidentifiedVehicleActivity;
 import scsi.anand.saarthi.db.WantedCriminalActivity;
 
-/** Job 7: the record lists, downloaded from the police server's stand-in. */
+/** The record lists, downloaded from the police server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 	static StandIn server;

@@ -41,7 +41,7 @@ import scsi.anand.saarthi.womensafety.WomenLawActivity;
 import scsi.anand.saarthi.womensafety.WomenRightsActivity;
 import scsi.anand.saarthi.womensafety.WomenSafetyActivity;
 
-/** Jobs 4 and 5: the Safety and Emergency menus and the menus behind them. */
+/** The Safety and Emergency menus and the menus behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

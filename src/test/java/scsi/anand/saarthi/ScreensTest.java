@@ -45,7 +45,7 @@ import scsi.anand.saarthi.traffic.TrafficRulesActivity;
 import scsi.anand.saarthi.traffic.TrafficSignActivity;
 import scsi.anand.saarthi.womensafety.WomenSafetyActivity;
 
-/** The screens behind the home tiles (job 3), the options menu on each (job 2) and the tip screens (job 6). */
+/** The screens behind the home tiles, the options menu on each and the tip screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
