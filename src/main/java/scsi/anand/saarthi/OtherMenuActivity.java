@@ -45,7 +45,7 @@ public class OtherMenuActivity extends Activity {
 	private static final int REGISTRATION_POSITION = 4;
 	private static final int WANTED_POSITION = 5;
 	private static final int MISSING_POSITION = 6;
-	private static final int MCR_DATA=7;
+	private static final int MCR_POSITION=7;
 	private static final int RECOVER_POSITION = 8;
 	private static final int WITCH_POSITION = 9;
 	private static final int SURAXA_POSITION = 10;
@@ -123,7 +123,7 @@ public class OtherMenuActivity extends Activity {
 		items[UTILITY_POSITION] = new Item(MainActivity.class, getString(R.string.utility),
 				R.drawable.utitlity, getResources()
 						.getColor(R.color.activity_emergency_background));
-		items[MCR_DATA] = new Item(MainActivity.class, getString(R.string.mcrdata),
+		items[MCR_POSITION] = new Item(MainActivity.class, getString(R.string.mcrdata),
 				R.drawable.criminal2, getResources()
 						.getColor(R.color.activity_shareince_background));
 		
@@ -158,8 +158,8 @@ public class OtherMenuActivity extends Activity {
 	    switch(item.getItemId()) {  
 	    case FACEBOOK: {  
 	    	try {
-				String download_link="https://www.facebook.com/pages/example-page/000000000000000";
-				Uri uri = Uri.parse(download_link);
+				String link="https://www.facebook.com/pages/example-page/000000000000000";
+				Uri uri = Uri.parse(link);
 				Intent myIntent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(myIntent);
 			}
@@ -171,8 +171,8 @@ public class OtherMenuActivity extends Activity {
 	    }
 	    case TWITER: {
 	    		    	try {
-							String download_link="https://twitter.com/examplepage";
-							Uri uri = Uri.parse(download_link);
+							String link="https://twitter.com/examplepage";
+							Uri uri = Uri.parse(link);
 							Intent myIntent = new Intent(Intent.ACTION_VIEW, uri);
 							startActivity(myIntent);
 						}
@@ -184,8 +184,8 @@ public class OtherMenuActivity extends Activity {
 	    }
 	    case VISIT: {
     		    	try {
-					String download_link="http://www.example-site.example/";
-					Uri uri = Uri.parse(download_link);
+					String link="http://www.example-site.example/";
+					Uri uri = Uri.parse(link);
 					Intent myIntent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(myIntent);
 				}
@@ -295,60 +295,59 @@ public class OtherMenuActivity extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					// Literal numbers here equal the position constants (0 = EMERGENCY_POSITION
-					// and so on). Branch order does not matter because positions are distinct, and
-					// a position with no branch does nothing.
-					if(position==0)
+					// Branch order does not matter because positions are distinct, and a position
+					// with no branch does nothing.
+					if(position==EMERGENCY_POSITION)
 					   {
 						 Intent I=new Intent(getApplicationContext(),EmergencyMenuActivity.class);
 						 startActivity(I);
 					   }
-					else if(position==1)
+					else if(position==SAFETY_POSITION)
 				       {
 					 	 Intent I=new Intent(getApplicationContext(),SafetyTipsActivity.class);
 						 startActivity(I);	
 				       }
-					else if(position==2)
+					else if(position==POLICE_STATION_POSITION)
 				       {
 					 	Intent I=new Intent(getApplicationContext(),FindPoliceStationActivity.class);
 						startActivity(I);	
 				       }
-					else if(position==3)
+					else if(position==TRAFFIC_POSITION)
 				      {
 					  	Intent I=new Intent(getApplicationContext(),TrafficMenuActivity.class);
 						startActivity(I);	
 				       }
-					else if(position==4)
+					else if(position==REGISTRATION_POSITION)
 				       {
 					  	Intent I=new Intent(getApplicationContext(),RegistrationMenuActivity.class);
 						startActivity(I);
 				       }
-					else if(position==5)
+					else if(position==WANTED_POSITION)
 				       {
 					  	Intent I=new Intent(getApplicationContext(),WantedCriminalActivity.class);
 					  	startActivity(I);
 				       }
-					else if(position==6)
+					else if(position==MISSING_POSITION)
 				       {
 						Intent I=new Intent(getApplicationContext(),MissingPersonActivity.class);
 						startActivity(I);
 				       }
-					else if(position==8)
+					else if(position==RECOVER_POSITION)
 				       {
 						Intent I=new Intent(getApplicationContext(),RecoveredVehicleActivity.class);
 						startActivity(I);
 				       }
-					else  if(position==9)
+					else  if(position==WITCH_POSITION)
 				     	{
 					       Intent I=new Intent(getApplicationContext(),DakanPratha.class);
 				  	      startActivity(I);
 				        }
-					else if(position==10)
+					else if(position==SURAXA_POSITION)
 					     {
 					      Intent I=new Intent(getApplicationContext(),SuraxaSetuActivity.class);
 						  startActivity(I);
 					      }
-					else if(position==11)
+					else if(position==SHARE_INCEDENT_POSITION)
 				      {
 						Intent I=new Intent(getApplicationContext(),ShareIncedentActivity.class);
 						startActivity(I);
@@ -358,7 +357,7 @@ public class OtherMenuActivity extends Activity {
 						Intent I=new Intent(getApplicationContext(),SpDeskActivity.class);
 						startActivity(I);
 				    }
-					else if(position==13)
+					else if(position==PHOTO_GALLERY_POSITION)
 				     {
 						Intent I=new Intent(getApplicationContext(),PhotoGalleryActivity.class);
 						startActivity(I);
@@ -411,7 +410,7 @@ public class OtherMenuActivity extends Activity {
 						Intent I=new Intent(getApplicationContext(),UtilityActivity.class);
 						startActivity(I);
 			           }
-					else if(position==7)
+					else if(position==MCR_POSITION)
 			           {
 						Intent I=new Intent(getApplicationContext(),MCR_Activity.class);
 						startActivity(I);
