@@ -383,10 +383,10 @@ public class CyberSecurityTrainingActivity extends Activity {
 		/**
 		 * After completing background task Dismiss the progress dialog
 		 * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog once done
 			pDialog.dismiss();
-			if (file_url == null) {
+			if (result == null) {
 				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 				return;
 			}

@@ -133,7 +133,7 @@ public class FopRegisterActivity extends Activity
 							           {      
 							        	    // Opens system Wi-Fi settings but leaves the form
 							        	    // open, so Register can be pressed again on return.
-							        	    startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+							        	    startActivity(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS));
 							           }
 							       });
 							AlertDialog alert = builder.create();
@@ -281,8 +281,8 @@ public class FopRegisterActivity extends Activity
 	    			// followed by the year.
 	    			String SDate=D.getDate()+"-"+(D.getMonth()+1)+"-"+(D.getYear()+1900);
 	          
-	     String e="https://registration.example/RegisterMePls.php";
-		 Log.d("Before Caling","Before Caling...."+e);
+	     String url="https://registration.example/RegisterMePls.php";
+		 Log.d("Before Caling","Before Caling...."+url);
 		 // Parameter names are the server's field names; renaming a TAG constant changes what the
 		 // server receives.
 		 List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -293,17 +293,17 @@ public class FopRegisterActivity extends Activity
          params.add(new BasicNameValuePair(TAG_MOBILENO, SMobileNo));
          params.add(new BasicNameValuePair(TAG_EMAIL, SEmail));
          params.add(new BasicNameValuePair(TAG_GENDER, SGender));
-         params.add(new BasicNameValuePair("IpAddress", "172.16.16.51"+""));
-         params.add(new BasicNameValuePair("RegiDate", SDate+""));
-         params.add(new BasicNameValuePair("RegiWhat",Settings.Regi+""));
+         params.add(new BasicNameValuePair("IpAddress", "172.16.16.51"));
+         params.add(new BasicNameValuePair("RegiDate", SDate));
+         params.add(new BasicNameValuePair("RegiWhat",Settings.Regi));
          
          params.add(new BasicNameValuePair("IMEI",IMEI));
-         params.add(new BasicNameValuePair("MOBILE",DeviceInfo+""));
+         params.add(new BasicNameValuePair("MOBILE",DeviceInfo));
          
-         Log.d("After Caling"," After Caling...."+e);
+         Log.d("After Caling"," After Caling...."+url);
          // The reply must carry an integer "success". getInt throws JSONException when the key is
          // missing or not numeric, and that exception is logged below.
-         JSONObject json = jsonParser.makeHttpRequest(e, "POST", params);
+         JSONObject json = jsonParser.makeHttpRequest(url, "POST", params);
          try
          {
             
@@ -323,11 +323,11 @@ public class FopRegisterActivity extends Activity
                 return TAG_SUCCESS;
              }
              
-         } catch (JSONException c) 
+         } catch (JSONException e) 
          {
       	    
-        	 c.printStackTrace();
-        	 Log.d("erorr ",c.getMessage());
+        	 e.printStackTrace();
+        	 Log.d("erorr ",e.getMessage());
       	 
       	 }
 	
@@ -336,10 +336,10 @@ public class FopRegisterActivity extends Activity
 	}
 	
 	@Override
-	protected void onPostExecute(String file_url) 
+	protected void onPostExecute(String result) 
 	{
 		pDialog.dismiss();
-		if (file_url == null) {
+		if (result == null) {
 			Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 			return;
 		}

@@ -349,13 +349,13 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 		
 					Log.d("Before Caling", "Before Caling....https://portal.example/app/submit.php");
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
-					 params.add(new BasicNameValuePair("FirstName", SFirst));  
-	              	 params.add(new BasicNameValuePair("LastName", SLast));  
-	             	 params.add(new BasicNameValuePair("Address", SAddress));  
-	             	 params.add(new BasicNameValuePair("City", SCity)); 
-	             	 params.add(new BasicNameValuePair("MobileNo", SMobileNo)); 
-	             	 params.add(new BasicNameValuePair("Email", SEmail)); 
-	             	 params.add(new BasicNameValuePair("Gender", SGender)); 
+					 params.add(new BasicNameValuePair(TAG_FIRSTNAME, SFirst));  
+	              	 params.add(new BasicNameValuePair(TAG_LASTNAME, SLast));  
+	             	 params.add(new BasicNameValuePair(TAG_ADDRESS, SAddress));  
+	             	 params.add(new BasicNameValuePair(TAG_CITY, SCity)); 
+	             	 params.add(new BasicNameValuePair(TAG_MOBILENO, SMobileNo)); 
+	             	 params.add(new BasicNameValuePair(TAG_EMAIL, SEmail)); 
+	             	 params.add(new BasicNameValuePair(TAG_GENDER, SGender)); 
 	             	params.add(new BasicNameValuePair("IpAddress", "172.16.16.51")); 
 	             	 params.add(new BasicNameValuePair("RegiDate", SDate));
 	             	 params.add(new BasicNameValuePair("RegiWhat", Settings.Regi));
@@ -371,7 +371,7 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 					// check json success tag
 				
 						try {
-							int success = json.getInt("success");
+							int success = json.getInt(TAG_SUCCESS);
 							
 					
 							Log.d("After Then ", "success");
@@ -398,11 +398,11 @@ String	SDate = D.getDate() + "-" + (D.getMonth() + 1) + "-" + (D.getYear() + 190
 		 * After completing background task Dismiss the progress dialog
 		 * **/
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog once the details are sent
 
 			pDialog.dismiss();
-			if (file_url == null) {
+			if (result == null) {
 				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 				return;
 			}

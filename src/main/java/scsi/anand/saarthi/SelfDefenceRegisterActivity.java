@@ -113,7 +113,7 @@ public class SelfDefenceRegisterActivity extends Activity {
 								{
 									public void onClick(DialogInterface dialog, int id) 
 									{
-										startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+										startActivity(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS));
 									}								
 								});
 							AlertDialog alert = builder.create();
@@ -438,10 +438,10 @@ public class SelfDefenceRegisterActivity extends Activity {
 			/**
 			 * After completing background task Dismiss the progress dialog
 			 * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String result) {
 				// dismiss the dialog once done
 				pDialog.dismiss();
-				if (file_url == null) {
+				if (result == null) {
 					Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 					return;
 				}

@@ -135,7 +135,7 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 							
 								@Override
 								public void onClick(DialogInterface dialog, int id) {
-									Intent intent=new Intent("android.settings.WIFI_SETTINGS");
+									Intent intent=new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
 									startActivity(intent);
 									
 								}
@@ -478,10 +478,10 @@ public class SeniorCitizenCellRegisterActivity extends Activity
 
 
 				@Override
-				protected void onPostExecute(String file_url) 
+				protected void onPostExecute(String result) 
 				{
 					pDialog.dismiss();
-					if (file_url == null) {
+					if (result == null) {
 						Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 						return;
 					}

@@ -474,10 +474,10 @@ public class SugestionActivity extends Activity {
 		}
 
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog once the feedback request is done
 			pDialog.dismiss();
-			if (file_url == null) {
+			if (result == null) {
 				Toast.makeText(getApplicationContext(), R.string.sendfailed, Toast.LENGTH_SHORT).show();
 				return;
 			}
