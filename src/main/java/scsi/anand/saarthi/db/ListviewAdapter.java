@@ -53,7 +53,7 @@ public class ListviewAdapter extends BaseAdapter
 		// The Gujarati font is applied to every text field so the Gujarati labels render.
 		Typeface face1=Typeface.createFromAsset(context.getAssets(),"Lohit-Gujarati.ttf");
 		
-		inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.list_detail, parent, false);
 		// result is replaced with this row's map on every call, so it only holds the most recently
 		// drawn row.
@@ -68,7 +68,7 @@ public class ListviewAdapter extends BaseAdapter
 		txtcity.setTypeface(face1);
 		txtage.setTypeface(face1);
 		
-		ImageView imgChak = (ImageView) itemView.findViewById(R.id.imgselfdefence);
+		ImageView imgPhoto = (ImageView) itemView.findViewById(R.id.imgselfdefence);
 
 		// A missing key makes get return null, and string concatenation then shows the text
 		// "null".
@@ -77,7 +77,7 @@ public class ListviewAdapter extends BaseAdapter
 		txtcity.setText("શહેરનું નામ :" + result.get("City"));
 		txtage.setText("ઉમંર: " + result.get("Age"));
 		Log.d("System Out", "url : " + result.get("ImagePath"));
-		imageLoader.DisplayImage(result.get("ImagePath"), imgChak);
+		imageLoader.DisplayImage(result.get("ImagePath"), imgPhoto);
 
 		return itemView;
 }

@@ -49,29 +49,28 @@ public class MCRListAdapter extends BaseAdapter
 	}
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.wanted_list_detail, parent, false);
 		// result is replaced with this row's map on every call, so it only holds the most recently
 		// drawn row.
 		result = data.get(position);
 		TextView txtuHeading = (TextView) itemView.findViewById(R.id.txtuHeading);
 		TextView txtAddress = (TextView) itemView.findViewById(R.id.txtAddress);
-		TextView txtAge = (TextView) itemView.findViewById(R.id.txtWantedAge);
-		TextView txttype = (TextView) itemView.findViewById(R.id.txttype);
+		TextView txtMo = (TextView) itemView.findViewById(R.id.txtWantedAge);
+		TextView txtRemark = (TextView) itemView.findViewById(R.id.txttype);
 		Typeface face1=Typeface.createFromAsset(context.getAssets(),"Lohit-Gujarati.ttf");
 		txtuHeading.setTypeface(face1);
 		txtAddress.setTypeface(face1);
-		txttype.setTypeface(face1);
-		txtAge.setTypeface(face1);
-		ImageView imgChak = (ImageView) itemView.findViewById(R.id.imgselfdefence);
+		txtRemark.setTypeface(face1);
+		txtMo.setTypeface(face1);
+		ImageView imgPhoto = (ImageView) itemView.findViewById(R.id.imgselfdefence);
 
 		txtuHeading.setText("નામ : " + result.get("Name"));
 		txtAddress.setText("સરનામું : " + result.get("Address"));
-		// The age field shows the MO value here, not an age.
-		txtAge.setText(" M.O. : " + result.get("MO"));
-		txttype.setText("રીમાર્ક : " + result.get("Remark"));
+		txtMo.setText(" M.O. : " + result.get("MO"));
+		txtRemark.setText("રીમાર્ક : " + result.get("Remark"));
 		Log.d("System Out", "url : " + result.get("ImagePath"));
-		imageLoader.DisplayImage(result.get("ImagePath"), imgChak);
+		imageLoader.DisplayImage(result.get("ImagePath"), imgPhoto);
 
 		return itemView;
 }

@@ -78,7 +78,7 @@ public class MCR_Activity extends Activity {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int id) {
 									// Opening Settings on Button Click
-									startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+									startActivity(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS));
 								}
 							}
 					);

@@ -50,23 +50,22 @@ public class RecoverListviewAdapter extends BaseAdapter {
 
         // Get the row for this position
         result = data.get(position);
-        TextView text1 = (TextView) itemView.findViewById(R.id.txtvehname);
-        TextView text2= (TextView) itemView.findViewById(R.id.txtaddress);
+        TextView txtVehicleName = (TextView) itemView.findViewById(R.id.txtvehname);
+        TextView txtVehicleType= (TextView) itemView.findViewById(R.id.txtaddress);
         TextView txtEngineno=(TextView)itemView.findViewById(R.id.txtEngineNo);
         TextView txtChesisno=(TextView)itemView.findViewById(R.id.txtChesisNo);
         TextView txtregino = (TextView)itemView.findViewById(R.id.txtregis);
         TextView recoverdate=(TextView)itemView.findViewById(R.id.txtrecoverdate);
         TextView plstnname=(TextView)itemView.findViewById(R.id.txtplstn);
-        TextView txtView = (TextView)itemView.findViewById(R.id.txt);
 
-        ImageView imgPerson = (ImageView)itemView.findViewById(R.id.imgunperson);
+        ImageView imgVehicle = (ImageView)itemView.findViewById(R.id.imgunperson);
 
         TextView srno=(TextView)itemView.findViewById(R.id.txtSrNo);
 
         // Capture position and set to the TextViews
         srno.setText("Sr No : "+result.get("SrNo"));
-        text1.setText("Vehicle Name "+result.get("VehicleName"));
-        text2.setText("Vehicle Type "+result.get("VehicleType"));
+        txtVehicleName.setText("Vehicle Name "+result.get("VehicleName"));
+        txtVehicleType.setText("Vehicle Type "+result.get("VehicleType"));
         txtEngineno.setText("Engine No "+result.get("EngineNo"));
         txtChesisno.setText("Chesis No "+result.get("ChesisNo"));
         txtregino.setText("Registration No "+result.get("RegistrationNo"));
@@ -74,7 +73,7 @@ public class RecoverListviewAdapter extends BaseAdapter {
         plstnname.setText("P. S. Name "+result.get("PlstnName"));
         recoverdate.setText("Recover Date : "+result.get("RecoverDate"));
 
-        imageLoader.DisplayImage(result.get("ImagePath"), imgPerson);
+        imageLoader.DisplayImage(result.get("ImagePath"), imgVehicle);
         return itemView;
     }
 }

@@ -76,7 +76,7 @@ public class RecoveredVehicleActivity extends Activity{
                                                     int id) {
                                     RecoveredVehicleActivity.this
                                             .startActivity(new Intent(
-                                                    "android.settings.WIFI_SETTINGS"));
+                                                    android.provider.Settings.ACTION_WIFI_SETTINGS));
                                 }
                             });
             AlertDialog alert = builder.create();
@@ -102,17 +102,17 @@ public class RecoveredVehicleActivity extends Activity{
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean True;
+        boolean result;
         switch (item.getItemId()){
             case R.id.home:
                 Intent i1=new Intent(getApplicationContext(),MainActivity.class);
                 startActivity(i1);
-                True = true;
+                result = true;
                 break;
             case R.id.map:
                 Intent imap = new Intent(getApplicationContext(), Near_by_location.class);
                 startActivity(imap);
-                True = true;
+                result = true;
                 break;
             case R.id.Share:
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -121,61 +121,61 @@ public class RecoveredVehicleActivity extends Activity{
                 share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(share, getString(R.string.select_share_method)));
-                True = true;
+                result = true;
                 break;
             case R.id.women:
                 Intent irwomen=new Intent(Intent.ACTION_CALL);
                 irwomen.setData(Uri.parse("tel:1091"));
                 startActivity(irwomen);
-                True=true;
+                result=true;
                 break;
             case R.id.anti_ragging:
                 Intent antirag=new Intent(Intent.ACTION_CALL);
                 antirag.setData(Uri.parse("tel:02674250128"));
                 startActivity(antirag);
-                True=true;
+                result=true;
                 break;
             case R.id.ambulance:
                 Intent iambulanc=new Intent(Intent.ACTION_CALL);
                 iambulanc.setData(Uri.parse("tel:108"));
                 startActivity(iambulanc);
-                True=true;
+                result=true;
                 break;
             case R.id.fire_help:
                 Intent ifirehelp=new Intent(Intent.ACTION_CALL);
                 ifirehelp.setData(Uri.parse("tel:101"));
                 startActivity(ifirehelp);
-                True=true;
+                result=true;
                 break;
             case R.id.abhayam:
                 Intent iabhayam=new Intent(Intent.ACTION_CALL);
                 iabhayam.setData(Uri.parse("tel:181"));
                 startActivity(iabhayam);
-                True=true;
+                result=true;
                 break;
             case R.id.traffic:
                 Intent itraficjam=new Intent(Intent.ACTION_CALL);
                 itraficjam.setData(Uri.parse("tel:02674250128"));
                 startActivity(itraficjam);
-                True=true;
+                result=true;
                 break;
             case R.id.accident:
                 Intent iaccidenthelp=new Intent(Intent.ACTION_CALL);
                 iaccidenthelp.setData(Uri.parse("tel:108"));
                 startActivity(iaccidenthelp);
-                True=true;
+                result=true;
                 break;
             case R.id.child:
                 Intent ichild=new Intent(Intent.ACTION_CALL);
                 ichild.setData(Uri.parse("tel:1098"));
                 startActivity(ichild);
-                True=true;
+                result=true;
                 break;
             default:
-                True=	super.onOptionsItemSelected(item);
+                result=	super.onOptionsItemSelected(item);
                 break;
         }
-        return  True;
+        return  result;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class WantedCriminalActivity extends Activity{
 					new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
 					startActivity(new Intent(
-							"android.settings.WIFI_SETTINGS"));
+							android.provider.Settings.ACTION_WIFI_SETTINGS));
 				}
 			});
 			builder.create().show();

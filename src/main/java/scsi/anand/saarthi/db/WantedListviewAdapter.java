@@ -61,8 +61,8 @@ public class WantedListviewAdapter extends BaseAdapter {
 				"Lohit-Gujarati.ttf");
 
 		// Declare Variables
-		TextView whatsapp, facebook, type;
-		ImageView flag;
+		TextView txtName, txtAddress, type;
+		ImageView imgPhoto;
 
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -75,26 +75,26 @@ public class WantedListviewAdapter extends BaseAdapter {
 		result = data.get(position);
 
 		// Locate the TextViews in wanted_list_detail.xml
-		whatsapp = (TextView) itemView.findViewById(R.id.txtuHeading);
-		facebook = (TextView) itemView.findViewById(R.id.txtAddress);
+		txtName = (TextView) itemView.findViewById(R.id.txtuHeading);
+		txtAddress = (TextView) itemView.findViewById(R.id.txtAddress);
 		type = (TextView) itemView.findViewById(R.id.txttype);
 
-		whatsapp.setTypeface(tf1);
-		facebook.setTypeface(tf1);
+		txtName.setTypeface(tf1);
+		txtAddress.setTypeface(tf1);
 		type.setTypeface(tf1);
 		
 		// Locate the ImageView in wanted_list_detail.xml
-		flag = (ImageView) itemView.findViewById(R.id.imgselfdefence);
+		imgPhoto = (ImageView) itemView.findViewById(R.id.imgselfdefence);
 
 		// Capture position and set results to the TextViews
-		whatsapp.setText(result.get("Name"));
-		facebook.setText(result.get("Address"));
+		txtName.setText(result.get("Name"));
+		txtAddress.setText(result.get("Address"));
 		type.setText("Criminal Type : "+result.get("Category"));
 		Log.d("System Out", "url : " + result.get("ImagePath"));
 
 		// Capture position and set results to the ImageView
-		// Passes flag images URL into ImageLoader.class
-		imageLoader.DisplayImage(result.get("ImagePath"), flag);
+		// Passes the photo URL into ImageLoader.class
+		imageLoader.DisplayImage(result.get("ImagePath"), imgPhoto);
 		return itemView;
 	}
 }
