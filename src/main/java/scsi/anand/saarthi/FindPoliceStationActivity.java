@@ -115,7 +115,7 @@ public class FindPoliceStationActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 
-		boolean isTrue;
+		boolean result;
 
 		// Each handled item sets true to mark the event consumed; unknown ids fall through to the
 		// default case.
@@ -124,14 +124,14 @@ public class FindPoliceStationActivity extends Activity {
 		case R.id.home:
 			Intent i1 = new Intent(getApplicationContext(), MainActivity.class);
 			startActivity(i1);
-			isTrue = true;
+			result = true;
 			break;
 
 		case R.id.map:
 			Intent imap = new Intent(getApplicationContext(),
 					Near_by_location.class);
 			startActivity(imap);
-			isTrue = true;
+			result = true;
 			break;
 		case R.id.Share:
 			Intent share = new Intent(Intent.ACTION_SEND);
@@ -144,7 +144,7 @@ public class FindPoliceStationActivity extends Activity {
 					"https://play.google.com/store/apps/details?id=" + getPackageName());
 
 			startActivity(Intent.createChooser(share, getString(R.string.select_share_method)));
-			isTrue = true;
+			result = true;
 			break;
 
 		case R.id.women:
@@ -152,57 +152,57 @@ public class FindPoliceStationActivity extends Activity {
 			Intent irwomen = new Intent(Intent.ACTION_CALL);
 			irwomen.setData(Uri.parse("tel:" + "1091"));
 			startActivity(irwomen);
-			isTrue = true;
+			result = true;
 			break;
 		case R.id.anti_ragging:
 			Intent antirag = new Intent(Intent.ACTION_CALL);
 			antirag.setData(Uri.parse("tel:" + "01000000000"));
 			startActivity(antirag);
-			isTrue = true;
+			result = true;
 			break;
 		case R.id.ambulance:
 			Intent iambulanc = new Intent(Intent.ACTION_CALL);
 			iambulanc.setData(Uri.parse("tel:" + "108"));
 			startActivity(iambulanc);
-			isTrue = true;
+			result = true;
 			break;
 		case R.id.fire_help:
 			Intent ifirehelp = new Intent(Intent.ACTION_CALL);
 			ifirehelp.setData(Uri.parse("tel:" + "101"));
 			startActivity(ifirehelp);
-			isTrue = true;
+			result = true;
 			break;
 		case R.id.abhayam:
 			Intent iabhayam = new Intent(Intent.ACTION_CALL);
 			iabhayam.setData(Uri.parse("tel:" + "181"));
 			startActivity(iabhayam);
-			isTrue = true;
+			result = true;
 			break;
 
 		case R.id.traffic:
 			Intent itraficjam = new Intent(Intent.ACTION_CALL);
 			itraficjam.setData(Uri.parse("tel:" + "01000000000"));
 			startActivity(itraficjam);
-			isTrue = true;
+			result = true;
 			break;
 
 		case R.id.accident:
 			Intent iaccidenthelp = new Intent(Intent.ACTION_CALL);
 			iaccidenthelp.setData(Uri.parse("tel:" + "108"));
 			startActivity(iaccidenthelp);
-			isTrue = true;
+			result = true;
 			break;
 
 		case R.id.child:
 			Intent ichild = new Intent(Intent.ACTION_CALL);
 			ichild.setData(Uri.parse("tel:" + "1098"));
 			startActivity(ichild);
-			isTrue = true;
+			result = true;
 			break;
 		default:
 			// The superclass decides the result for ids this menu does not handle.
-			isTrue = super.onOptionsItemSelected(item);
+			result = super.onOptionsItemSelected(item);
 		}
-		return isTrue;
+		return result;
 	}
 }

@@ -101,9 +101,9 @@ public class SenCitBankingGuideActivity extends Activity{
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Every handled item leaves valid true, so the event is consumed. Only unknown ids fall
+		// Every handled item leaves result true, so the event is consumed. Only unknown ids fall
 		// through to the superclass result.
-		boolean valid = true;
+		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.home:
 			Intent i1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -195,8 +195,8 @@ public class SenCitBankingGuideActivity extends Activity{
 
 			break;
 		default:
-			valid = super.onOptionsItemSelected(item);
+			result = super.onOptionsItemSelected(item);
 		}
-		return valid;
+		return result;
 	}
 }
