@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Menu rows of an icon and a label; imageId is index-aligned with web.
+ * Menu rows of an icon and a label; imageId is index-aligned with labels.
  */
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] web;
+	private final String[] labels;
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Activity context, String[] labels, Integer[] imageId) {
+		super(context, R.layout.list_single, labels);
 		this.context = context;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
@@ -29,7 +29,7 @@ public class CustomList extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.list_single, parent, false);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(labels[position]);
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}

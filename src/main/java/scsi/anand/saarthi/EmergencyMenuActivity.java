@@ -15,11 +15,11 @@ import scsi.anand.saarthi.db.UnidentifiedVehicleActivity;
 import scsi.anand.saarthi.womensafety.WomenHelplineActivity;
 
 /**
- * The emergency topics; tapping a row opens its screen. Emergency, imageId and Screens are
+ * The emergency topics; tapping a row opens its screen. labels, imageId and Screens are
  * index-aligned.
  */
 public class EmergencyMenuActivity extends Activity {
-	String[] Emergency = { "મહિલા હેલ્પલાઈન", "ચાઈલ્ડ હેલ્પલાઈન", "અજાણી વ્યક્તિઓ", "અજાણી લાશો", "અજાણ્યા વાહનો" };
+	String[] labels = { "મહિલા હેલ્પલાઈન", "ચાઈલ્ડ હેલ્પલાઈન", "અજાણી વ્યક્તિઓ", "અજાણી લાશો", "અજાણ્યા વાહનો" };
 	Integer[] imageId = { R.drawable.women, R.drawable.emer, R.drawable.emer, R.drawable.emer, R.drawable.emer };
 	Class<?>[] Screens = { WomenHelplineActivity.class, ChildHelplineActivity.class,
 			UnidentifiedPersonActivity.class, UnidentifiedBodyActivity.class, UnidentifiedVehicleActivity.class };
@@ -31,7 +31,7 @@ public class EmergencyMenuActivity extends Activity {
 		setContentView(R.layout.utilityactivity);
 		((TextView) findViewById(R.id.txtuHeading)).setText(getString(R.string.emergency));
 		list = (ListView) findViewById(R.id.list);
-		list.setAdapter(new CustomList(EmergencyMenuActivity.this, Emergency, imageId));
+		list.setAdapter(new CustomList(EmergencyMenuActivity.this, labels, imageId));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {

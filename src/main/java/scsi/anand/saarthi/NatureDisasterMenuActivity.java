@@ -22,9 +22,9 @@ import scsi.anand.saarthi.nearbylocation.Near_by_location;
 public class NatureDisasterMenuActivity extends Activity {
 	
 	// create an array of Strings and Integers
-	String[] Safety = new String[] {  "પૂર", "ભૂકંપ", "આગ"  };
+	String[] labels = new String[] {  "પૂર", "ભૂકંપ", "આગ"  };
 	/**
-	 * Index-aligned with Safety and handed to CustomList with it, so both arrays need the same
+	 * Index-aligned with labels and handed to CustomList with it, so both arrays need the same
 	 * length and order.
 	 */
 	Integer[] imageId = {  R.drawable.naturaldisaster, R.drawable.naturaldisaster, R.drawable.naturaldisaster };
@@ -37,7 +37,7 @@ public class NatureDisasterMenuActivity extends Activity {
 		setContentView(R.layout.naturedisastermenuactivity);
 		// call the CustomList Class
 		CustomList adapter = new 
-		CustomList(NatureDisasterMenuActivity.this, Safety, imageId);
+		CustomList(NatureDisasterMenuActivity.this, labels, imageId);
 		// initialize list view to listView present in layout file
 		list=(ListView)findViewById(R.id.list);
 		// attach the adapter to listView
@@ -49,20 +49,20 @@ public class NatureDisasterMenuActivity extends Activity {
 			          public void onItemClick(AdapterView<?> parent, View view, int pos,
 			                        long arg3) {
 			        	   // Routing matches the label text, not the position, so reordering
-			        	   // Safety keeps each tap on its screen. A label changed in the array
+			        	   // labels keeps each tap on its screen. A label changed in the array
 			        	   // without the same change here matches no branch, and the tap does
 			        	   // nothing.
-			        	   if((Safety[pos]).equals("પૂર"))
+			        	   if((labels[pos]).equals("પૂર"))
 		 		{
 		 			 Intent I=new Intent(getApplicationContext(),NatureDisasterFloodActivity.class);
 		 			 		startActivity(I);
 		 		}
-			        	   else if((Safety[pos]).equals("ભૂકંપ"))
+			        	   else if((labels[pos]).equals("ભૂકંપ"))
 			     		{
 			     			 Intent I=new Intent(getApplicationContext(),NatureDisasterEarthQuakeActivity.class);
 			     			 		startActivity(I);
 			     		}
-			        	   else if((Safety[pos]).equals("આગ"))
+			        	   else if((labels[pos]).equals("આગ"))
 			        	     		{
 			        	     			 Intent I=new Intent(getApplicationContext(),NatureDisasterFireActivity.class);
 			        	     			 		startActivity(I);

@@ -14,10 +14,10 @@ import scsi.anand.saarthi.womensafety.WomenRightsActivity;
 import scsi.anand.saarthi.womensafety.WomenSafetyActivity;
 
 /**
- * The safety topics; tapping a row opens its screen. Safety, imageId and Screens are index-aligned.
+ * The safety topics; tapping a row opens its screen. labels, imageId and Screens are index-aligned.
  */
 public class SafetyTipsActivity extends Activity {
-	String[] Safety = { "મહિલા સુરક્ષા માટેની ટીપ્સ", "મહિલાઓ માટેના કાયદા", "મહિલા અધિકારો",
+	String[] labels = { "મહિલા સુરક્ષા માટેની ટીપ્સ", "મહિલાઓ માટેના કાયદા", "મહિલા અધિકારો",
 			"વરિષ્ઠ નાગરિકો માટે માર્ગદર્શન", "સાયબર ક્રાઈમ ના પ્રકાર", "સાયબર ક્રાઈમથી બચવાની સલાહ", "કુદરતી આફત" };
 	Integer[] imageId = { R.drawable.women, R.drawable.women, R.drawable.women, R.drawable.seniorcitizen,
 			R.drawable.cybercrime, R.drawable.cybercrime, R.drawable.naturaldisaster };
@@ -32,7 +32,7 @@ public class SafetyTipsActivity extends Activity {
 		setContentView(R.layout.utilityactivity);
 		((TextView) findViewById(R.id.txtuHeading)).setText(getString(R.string.safety));
 		list = (ListView) findViewById(R.id.list);
-		list.setAdapter(new CustomList(SafetyTipsActivity.this, Safety, imageId));
+		list.setAdapter(new CustomList(SafetyTipsActivity.this, labels, imageId));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {

@@ -31,7 +31,7 @@ Integer[] imageId = {
 		R.drawable.seniorcitizen,
 		R.drawable.seniorcitizen
 };
-String[] Safety = {
+String[] labels = {
 		"1. યોજના",
 		"2. સલામતી અને સુરક્ષા",
 		"3. ખરીદી કરવા જતી વખતે.",
@@ -48,7 +48,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.seniorcitizenmenu);
 	
-	CustomList adapter = new CustomList(this, Safety, imageId);
+	CustomList adapter = new CustomList(this, labels, imageId);
 	list=(ListView)findViewById(R.id.list);
 	list.setAdapter(adapter);
 	// Each entry opens its own guide screen
@@ -57,35 +57,35 @@ protected void onCreate(Bundle savedInstanceState) {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 			
-			if(Safety[+position].equals("1. યોજના")) {
+			if(labels[position].equals("1. યોજના")) {
 				Intent I=new Intent(getApplicationContext(),SenCitProjectGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("2. સલામતી અને સુરક્ષા")) {
+			else if(labels[position].equals("2. સલામતી અને સુરક્ષા")) {
 				Intent I=new Intent(getApplicationContext(),SenCitSafeSecureGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("3. ખરીદી કરવા જતી વખતે.")) {
+			else if(labels[position].equals("3. ખરીદી કરવા જતી વખતે.")) {
 				Intent I=new Intent(getApplicationContext(),SenCitShoppingGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("4. બેન્કમાં જતી વખતે")) {
+			else if(labels[position].equals("4. બેન્કમાં જતી વખતે")) {
 				Intent I=new Intent(getApplicationContext(),SenCitBankingGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("5. વાહન ચલાવતી વખતે")) {
+			else if(labels[position].equals("5. વાહન ચલાવતી વખતે")) {
 				Intent I=new Intent(getApplicationContext(),SenCitDrivingGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("6. કોઈ દરવાજો ખખડાવે ત્યારે શું કરવું જોઈએ")) {
+			else if(labels[position].equals("6. કોઈ દરવાજો ખખડાવે ત્યારે શું કરવું જોઈએ")) {
 				Intent I=new Intent(getApplicationContext(),SenCitKnockDoorActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("7. જ્યારે એકલા ચાલો  ત્યારે")) {
+			else if(labels[position].equals("7. જ્યારે એકલા ચાલો  ત્યારે")) {
 				Intent I=new Intent(getApplicationContext(),SenCitWalkingGuideActivity.class);
 				startActivity(I);
 			}
-			else if(Safety[+position].equals("8. સામાન્ય માર્ગદર્શન")) {
+			else if(labels[position].equals("8. સામાન્ય માર્ગદર્શન")) {
 				Intent I=new Intent(getApplicationContext(),SenCitGeneralGuideActivity.class);
 				startActivity(I);
 			}

@@ -35,7 +35,7 @@ public class UtilityActivity extends Activity{
 	 * The index of each label is the row position tested in the click handler, so inserting or
 	 * reordering entries means updating imageId and the if-chain to match.
 	 */
-	String[] Safety = {
+	String[] labels = {
 			"બસ સ્ટેશન",
 			"હોસ્પીટલ", 
 			"પેટ્રોલ/સી.એન.જી પંપ", 
@@ -48,7 +48,7 @@ public class UtilityActivity extends Activity{
 			"બ્લડ ડોનર",
 			"સ્મશાનગૃહ"   };
 		/**
-		 * Must match Safety one for one in length and order; rows 1 and 8 both use the hospital
+		 * Must match labels one for one in length and order; rows 1 and 8 both use the hospital
 		 * drawable.
 		 */
 		Integer[] imageId = {
@@ -76,11 +76,11 @@ public class UtilityActivity extends Activity{
 		
 		// Both arrays go to the adapter together; a length mismatch between them breaks the
 		// row-to-icon pairing.
-		CustomList adapter = new CustomList(this,Safety,
+		CustomList adapter = new CustomList(this,labels,
 				imageId);
 		list = (ListView) findViewById(R.id.list);
 		list.setAdapter(adapter);
-		// Position is the index into Safety; tapping the third row gives position 2 and opens the
+		// Position is the index into labels; tapping the third row gives position 2 and opens the
 		// petrol pump screen.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
