@@ -49,7 +49,7 @@ public class TrafficFeesLicenseActivity extends Activity{
 							"કંડકટર લાઈસંસ ફોટોગ્રાફ બદલવો" + " \n ફી :20 રૂપિયા.",
 							"વાહક લાઈસંસની નકલ ડુપ્લિકેટ કરાવવા માટે" + "\n ફી :10 રૂપિયા."};
 
-	ListView tipsList;
+	ListView feesList;
 
 	private ArrayAdapter<String> listAdapter;
 
@@ -58,12 +58,12 @@ public class TrafficFeesLicenseActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.trafficfeeslicenseactivity);
 
-		tipsList = (ListView) findViewById(R.id.listutility);
+		feesList = (ListView) findViewById(R.id.listutility);
 		// The adapter is backed by LicenseFees itself, so row positions match array indices one to
 		// one.
 		listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, LicenseFees);
-		tipsList.setAdapter(listAdapter);
-		tipsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		feesList.setAdapter(listAdapter);
+		feesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Indexing the array by position is valid only while the adapter has no header
 				// rows and no filtering; otherwise the dialog would show a different entry than

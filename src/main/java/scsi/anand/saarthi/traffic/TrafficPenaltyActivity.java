@@ -32,7 +32,7 @@ public class TrafficPenaltyActivity extends Activity {
 	/**
 	 * Assigned in onCreate, so it is null until then.
 	 */
-	ListView tipsList;
+	ListView penaltyList;
 	private ArrayAdapter<String> listAdapter;
 	/**
 	 * Fine text, read only by position from the click handler. Entry i belongs to the same offence
@@ -154,18 +154,18 @@ public class TrafficPenaltyActivity extends Activity {
 		// Must come before findViewById, which finds nothing until this layout is set.
 		setContentView(R.layout.trafficpenaltyactivity);
 
-		tipsList = (ListView) this.findViewById(R.id.listutility);
+		penaltyList = (ListView) this.findViewById(R.id.listutility);
 
 		// The built-in one-line row layout shows each description's toString, with no custom view.
 		listAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, TrafficDesc);
 
-		tipsList.setAdapter(listAdapter);
+		penaltyList.setAdapter(listAdapter);
 
 		// position is the adapter index, so it maps directly onto the three arrays with no offset.
 		// An entry present in TrafficDesc but missing from another array at that index would throw
 		// ArrayIndexOutOfBoundsException here.
-		tipsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		penaltyList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Example: tapping the first row reads index 0, giving section "177", the first

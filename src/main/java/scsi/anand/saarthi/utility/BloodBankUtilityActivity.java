@@ -42,8 +42,8 @@ public class BloodBankUtilityActivity extends Activity{
                                     int position, long id) {
                 // Only shows the stored number as text. Dialling happens through the row's call
                 // icon in CustomListUtility.
-                String Content = bloodNo[position];
-                Toast.makeText(getApplicationContext(), Content, Toast.LENGTH_LONG).show();
+                String itemValue = bloodNo[position];
+                Toast.makeText(getApplicationContext(), itemValue, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -192,8 +192,8 @@ public class BloodDonorUtilityActivity extends Activity {
                                     int position, long id) {
                 // position indexes bloodNo directly, because no header views are added and list
                 // rows map one to one to array entries.
-                String Content = bloodNo[position];
-                Toast.makeText(getApplicationContext(), Content, Toast.LENGTH_LONG).show();
+                String itemValue = bloodNo[position];
+                Toast.makeText(getApplicationContext(), itemValue, Toast.LENGTH_LONG).show();
 
             }
         });

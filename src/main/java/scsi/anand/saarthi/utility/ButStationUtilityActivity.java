@@ -73,7 +73,7 @@ public class ButStationUtilityActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String Content = Call[position];
+                String itemValue = Call[position];
             }
         });
     }

@@ -14,7 +14,7 @@ public class GraveYardUtilityActivity   extends Activity  {
 
 	ListView list;
 
-	String[] bloodList = {
+	String[] graveyardList = {
 		"પાનમ નદીના કિનારે  નગર પાલીકા લુણાવાડા લુણાવાડા    "+
 		"સુવિધા :આધુનિક સ્\u200dમશાનગૃહ",
 
@@ -74,10 +74,10 @@ public class GraveYardUtilityActivity   extends Activity  {
 	};
 
 	/**
-	 * Parallel to bloodList, 19 entries each. The click handler reads this array by row position,
-	 * so an add, removal or reorder here must match bloodList.
+	 * Parallel to graveyardList, 19 entries each. The click handler reads this array by row
+	 * position, so an add, removal or reorder here must match graveyardList.
 	 */
-	String[] bloodNo = {
+	String[] graveyardNo = {
 			"9000000000",
 			"9000000001",
 			"200001",
@@ -108,16 +108,16 @@ public class GraveYardUtilityActivity   extends Activity  {
 		TextView txt=(TextView)findViewById(R.id.txtuHeading);
 		txt.setText("સ્મશાન ગૃહ  વિષે માહિતી ");
 		CustomListUtility adapter = new 
-		CustomListUtility(GraveYardUtilityActivity.this, bloodList, bloodNo);
+		CustomListUtility(GraveYardUtilityActivity.this, graveyardList, graveyardNo);
 		list=(ListView)findViewById(R.id.listutility);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-					// The row position indexes bloodNo directly. A row with no matching entry here
+					// The row position indexes graveyardNo directly. A row with no matching entry here
 					// would throw ArrayIndexOutOfBoundsException.
-					String  itemValue    = (String) bloodNo[position];
+					String  itemValue    = graveyardNo[position];
 					Toast.makeText(getApplicationContext(),itemValue, Toast.LENGTH_LONG)
 					.show();
 			}

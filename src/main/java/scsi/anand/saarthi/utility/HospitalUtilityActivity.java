@@ -131,10 +131,10 @@ public class HospitalUtilityActivity extends Activity {
 
                 // position is the tapped row's index, the same index that picks the name in
                 // Hospital. If the list shows more rows than HospitalNo has entries, this throws
-                // ArrayIndexOutOfBoundsException. The unary plus leaves the index unchanged.
-                String Slecteditem = HospitalNo[+position];
+                // ArrayIndexOutOfBoundsException.
+                String itemValue = HospitalNo[position];
                 // The toast shows only the stored number string, not the place name.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), itemValue, Toast.LENGTH_LONG).show();
             }
         });
     }

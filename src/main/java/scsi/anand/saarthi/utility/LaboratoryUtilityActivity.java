@@ -59,7 +59,7 @@ public class LaboratoryUtilityActivity extends Activity {
 		              // The position indexes LabNo directly, so a LabNo shorter than the list
 		              // throws ArrayIndexOutOfBoundsException here. Strings are shown exactly as
 		              // stored, trailing spaces included.
-		              String itemValue = (String) LabNo[position];
+		              String itemValue = LabNo[position];
 		              
 		              Toast.makeText(getApplicationContext(), 
 		                        itemValue, Toast.LENGTH_LONG).show();

@@ -139,10 +139,9 @@ public class PrivateHospitalUtilityActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				// The unary plus leaves position unchanged. The lookup assumes the row position
-				// equals the array index, so the adapter must show the entries in array order
-				// without filtering or sorting.
-				String itemValue = HospitalNo[+position];
+				// The lookup assumes the row position equals the array index, so the adapter must show
+				// the entries in array order without filtering or sorting.
+				String itemValue = HospitalNo[position];
 
 				// The number is shown exactly as stored. Some entries use Gujarati digits, spaces
 				// or leading and trailing blanks, and none of them is normalised here.

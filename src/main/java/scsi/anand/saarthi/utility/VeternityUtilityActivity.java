@@ -48,7 +48,7 @@ public class VeternityUtilityActivity extends Activity {
 
 		              // The toast shows the VetNo entry as stored, not text taken from the row
 		              // label.
-		              String itemValue = (String) VetNo[position];
+		              String itemValue = VetNo[position];
 		              
 		              Toast.makeText(getApplicationContext(), 
 		                        itemValue, Toast.LENGTH_LONG).show();
