@@ -19,12 +19,12 @@ public class CyberCrimeTab1 extends Activity
 	{
 	
 	
-		ListView list,WomenLaw;
+		ListView list,tipsList;
 		/**
 		 * The array order is the display order, so adding or moving an entry changes the rows with
 		 * no other code change.
 		 */
-		String[] LawList =
+		String[] TipsDetails =
 		{"કોમ્પ્યુટરમા ફાયરર્વોલનો ઉપયોગ કરવો.", "સારુ એન્ટી વાયરસ ઇન્સ્ટોલ કરાવવું જોઈએ.",
 				"નિયમિત રીતે એન્ટી વાયરસ,સ્પાયવેર ડીટેક્ટર તથા ક્લીનર રન કરાવવું.", "મહત્વની ફાઈલો તથા ફોલ્ડરનો નિયમિત બેક-અપ રાખવો.",
 				"સહેલાઈથી યાદ રહી જાય તેવા, બીજા જાણી ન શકે તેવા સ્ટ્રોંગ પાસવર્ડ બનાવવા જોઈએ.",
@@ -41,15 +41,15 @@ public class CyberCrimeTab1 extends Activity
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.womenlawactivity);
 
-			WomenLaw = (ListView)findViewById(R.id.listutility);
-			TextView rights = (TextView)findViewById(R.id.txtuHeading);
+			tipsList = (ListView)findViewById(R.id.listutility);
+			TextView txtHeading = (TextView)findViewById(R.id.txtuHeading);
 			// The two leading newlines push the heading text down within its view.
-			rights.setText("\n\nસાયબર ક્રાઈમના ભોગ ન બનીએ તે માટે આટલી કાળજી રાખો");
-			rights.setTextColor(Color.BLUE);
+			txtHeading.setText("\n\nસાયબર ક્રાઈમના ભોગ ન બનીએ તે માટે આટલી કાળજી રાખો");
+			txtHeading.setTextColor(Color.BLUE);
 		
-			listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, LawList);
+			listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TipsDetails);
 
-			WomenLaw.setAdapter(listAdapter);
+			tipsList.setAdapter(listAdapter);
 		
 
 		}

@@ -15,8 +15,8 @@ import scsi.anand.saarthi.R;
 
 public class CyberCrimeTab2 extends Activity
 {
-	ListView list,WomenLaw;
-	String[] LawList =
+	ListView list,tipsList;
+	String[] TipsDetails =
 	{
 			"ચેટીંગ કરતી વખતે અજાણ્યા વ્યક્તિને ફોન નંબર કે એડ્રેસ ના આપવું જોઈએ",
 			"તમારી કે તમારા સબંધી મિત્રની અંગત માહિતી ન આપવી.",
@@ -35,14 +35,14 @@ public class CyberCrimeTab2 extends Activity
 		// txtuHeading ids to stay in it.
 		setContentView(R.layout.womenlawactivity);
 
-		WomenLaw = (ListView)findViewById(R.id.listutility);
-		TextView rights = (TextView)findViewById(R.id.txtuHeading);
-		rights.setText("\n\nશું ના કરવું જોઈએ?");
-		rights.setTextColor(Color.BLUE);
+		tipsList = (ListView)findViewById(R.id.listutility);
+		TextView txtHeading = (TextView)findViewById(R.id.txtuHeading);
+		txtHeading.setText("\n\nશું ના કરવું જોઈએ?");
+		txtHeading.setTextColor(Color.BLUE);
 	
-		listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, LawList);
+		listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TipsDetails);
 
-		WomenLaw.setAdapter(listAdapter);
+		tipsList.setAdapter(listAdapter);
 	
 
 	}

@@ -43,8 +43,8 @@ public class SenCitDrivingGuideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sencitdrivingguide);
         tipsList = (ListView) findViewById(R.id.listutility);
-        TextView H = (TextView) findViewById(R.id.txtuHeading);
-    	H.setText("વાહન ચલાવતી વખતેના સલામતી સૂચનો");
+        TextView txtHeading = (TextView) findViewById(R.id.txtuHeading);
+    	txtHeading.setText("વાહન ચલાવતી વખતેના સલામતી સૂચનો");
 
         // Each array entry becomes one row in array order; the numbering shown is part of each
         // string, so reordering entries needs the numbers edited too.
@@ -57,7 +57,7 @@ public class SenCitDrivingGuideActivity extends Activity {
 	    	public void onItemClick(AdapterView< ?> parent,View view,int position, long id) {
 				// The adapter is built over this same array, so the row position indexes it
 				// directly; filtering or reordering the adapter would break this match.
-				String itemValue = (String) TipsDetails[position];
+				String itemValue = TipsDetails[position];
 	    		AlertDialog.Builder alertDialog = new AlertDialog.Builder(SenCitDrivingGuideActivity.this);
 	    		// Setting Dialog Title
 	    		alertDialog.setTitle("વાહન ચલાવતી વખતેના સલામતી સૂચનો");

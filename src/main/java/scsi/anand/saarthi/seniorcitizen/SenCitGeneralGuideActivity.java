@@ -49,8 +49,8 @@ public class SenCitGeneralGuideActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sencitgeneralguide);
         tipsList = (ListView) findViewById(R.id.listutility);
-        TextView txtulist = (TextView) findViewById(R.id.txtuHeading);
-        txtulist.setText("સલામતી સૂચનો");
+        TextView txtHeading = (TextView) findViewById(R.id.txtuHeading);
+        txtHeading.setText("સલામતી સૂચનો");
         listAdapter = new ArrayAdapter<String>(SenCitGeneralGuideActivity.this,
                 android.R.layout.simple_list_item_1, TipsDetails);
         tipsList.setAdapter(listAdapter);
@@ -61,7 +61,7 @@ public class SenCitGeneralGuideActivity extends Activity {
                                     int position, long id) {
                 // The position maps straight to an array index because the list has no header rows
                 // and shows exactly these entries.
-                String itemValue = (String) TipsDetails[position];
+                String itemValue = TipsDetails[position];
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(SenCitGeneralGuideActivity.this);
                 alertDialog.setTitle("સલામતી સૂચનો");
                 alertDialog.setMessage(itemValue);

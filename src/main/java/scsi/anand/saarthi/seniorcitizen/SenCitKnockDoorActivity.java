@@ -44,8 +44,8 @@ public class SenCitKnockDoorActivity extends Activity {
 		setContentView(R.layout.sencitknockdoorguide);
 
 		tipsList = (ListView) findViewById(R.id.listutility);
-		TextView tx = (TextView) findViewById(R.id.txtuHeading);
-		tx.setText("સલામતી સૂચનો");
+		TextView txtHeading = (TextView) findViewById(R.id.txtuHeading);
+		txtHeading.setText("સલામતી સૂચનો");
 		// The adapter displays TipsDetails in array order, and the numbers are part of each
 		// string, so reordering or inserting tips means renumbering the text by hand.
 		listAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,TipsDetails);

@@ -65,8 +65,8 @@ public class SenCitProjectGuideActivity extends Activity {
 		setContentView(R.layout.sencitprojectguide);
 		// The sencitprojectguide layout must contain txtuHeading and listutility, otherwise
 		// findViewById returns null and the following calls throw.
-		TextView txthealth=((TextView) findViewById(R.id.txtuHeading));
-		txthealth.setText("વયોવૃદ્ધ માટે સરકારના પ્રોજેકટ");
+		TextView txtHeading=((TextView) findViewById(R.id.txtuHeading));
+		txtHeading.setText("વયોવૃદ્ધ માટે સરકારના પ્રોજેકટ");
 		
 		tipsList=(ListView)findViewById(R.id.listutility);
 		// The adapter reads the Tips array directly, so array order is the order on screen and the

@@ -50,7 +50,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 			    	
 			      // position indexes TipsDetails directly; this holds because the adapter wraps
 			      // the same array, so each row matches the array entry at the same index.
-			      final String itemValue = (String) TipsDetails[position];
+			      final String itemValue = TipsDetails[position];
 				    AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							SenCitSafeSecureGuideActivity.this);
 					alertDialog.setTitle("વયોવૃદ્ધ માટે સલામતી સૂચનો");
@@ -83,15 +83,13 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 			switch (item.getItemId()) {
 			case R.id.map:
 				/* Now Call of Near By Location  */
-				@SuppressWarnings("rawtypes")
-				Class imap=Near_by_location.class;
-				Intent imap1=new Intent(getApplicationContext(), imap);
-				startActivity(imap1);
+				Intent imap=new Intent(getApplicationContext(), Near_by_location.class);
+				startActivity(imap);
 				return true;
 			case R.id.women:
 				/* Now Call of Women helpline */
 
-				Intent irwomen = new Intent("android.intent.action.CALL");
+				Intent irwomen = new Intent(Intent.ACTION_CALL);
 				// The CALL action places the call at once without showing the dialer. It needs the
 				// CALL_PHONE permission, or startActivity throws a SecurityException; the same
 				// holds for every dialing case below.
@@ -102,7 +100,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Anti-Ragging Helpline */
 
 				String antiragging="02674250128";
-				Intent iantirag = new Intent("android.intent.action.CALL");
+				Intent iantirag = new Intent(Intent.ACTION_CALL);
 				iantirag.setData(Uri.parse("tel:" + antiragging));
 				startActivity(iantirag);
 				return true;
@@ -111,7 +109,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Ambulance*/
 
 				String ambulance="108";
-				Intent iambulanc = new Intent("android.intent.action.CALL");
+				Intent iambulanc = new Intent(Intent.ACTION_CALL);
 				iambulanc.setData(Uri.parse("tel:" + ambulance));
 				startActivity(iambulanc);
 				return true;
@@ -120,7 +118,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Fire Helpline */
 
 				String Firehelp="101";
-				Intent ifirehelp = new Intent("android.intent.action.CALL");
+				Intent ifirehelp = new Intent(Intent.ACTION_CALL);
 				ifirehelp.setData(Uri.parse("tel:" + Firehelp));
 				startActivity(ifirehelp);
 				return true;
@@ -129,7 +127,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Abhayam helpline  */
 
 				String abhayam="181";
-				Intent iabhayam = new Intent("android.intent.action.CALL");
+				Intent iabhayam = new Intent(Intent.ACTION_CALL);
 				iabhayam.setData(Uri.parse("tel:" + abhayam));
 				startActivity(iabhayam);
 				return true;
@@ -138,7 +136,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of traficJam */
 
 				String traficjam="02674250128";
-				Intent itraficjam = new Intent("android.intent.action.CALL");
+				Intent itraficjam = new Intent(Intent.ACTION_CALL);
 				itraficjam.setData(Uri.parse("tel:" + traficjam));
 				startActivity(itraficjam);
 
@@ -148,7 +146,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Accident helpline */
 
 				String accidenthelp="108";
-				Intent iaccidenthelp = new Intent("android.intent.action.CALL");
+				Intent iaccidenthelp = new Intent(Intent.ACTION_CALL);
 				iaccidenthelp.setData(Uri.parse("tel:" + accidenthelp));
 				startActivity(iaccidenthelp);
 
@@ -159,7 +157,7 @@ public class SenCitSafeSecureGuideActivity extends Activity {
 				/* Now Call of Child helpline */
 
 				String child="1098";
-				Intent ichild = new Intent("android.intent.action.CALL");
+				Intent ichild = new Intent(Intent.ACTION_CALL);
 				ichild.setData(Uri.parse("tel:" + child));
 				startActivity(ichild);
 

@@ -49,7 +49,7 @@ public class WomenSafetyActivity extends Activity {
 				// Position indexes TipsDetails directly; this holds because the adapter is built
 				// from the same array with no header rows, so the array and the list must stay in
 				// step.
-				final String itemValue = (String) TipsDetails[position];
+				final String itemValue = TipsDetails[position];
 				// Show Alert
 				
 				AlertDialog.Builder alertDialog = new AlertDialog.Builder(
